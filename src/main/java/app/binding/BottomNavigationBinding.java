@@ -84,25 +84,23 @@ public final class BottomNavigationBinding extends SpaceNavigationBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     private static Object[] mapBindings(View view) {
         // Slot 0 and slots 1 to 4 need five entries. Any slot above 4 would not fit.
-        Object[] objects = new Object[5];
-        androidx.databinding.ViewDataBinding.l(view, objects, viewIdMap, true);
-        return objects;
+        return mapBindings(null, view, 5, null, viewIdMap);
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

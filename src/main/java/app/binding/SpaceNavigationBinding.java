@@ -14,7 +14,22 @@ public abstract class SpaceNavigationBinding extends ViewDataBinding {
     public final SpaceNavigationView navigationView;
 
     public SpaceNavigationBinding(View root, SpaceNavigationView navigationView) {
-        super(root);
+        super(null, root, 0);
         this.navigationView = navigationView;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -15,7 +15,7 @@ import com.luseen.spacenavigation.SpaceNavigationView;
 
 import navigation.Navigator;
 
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
 import config.AdConfig;
 

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * A screen that gives a presenter access to its resources.
+ */
+public interface ResourceProvider {
+}

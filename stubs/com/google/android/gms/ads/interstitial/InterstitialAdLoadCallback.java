@@ -1,0 +1,13 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves. There is no ad server:
+ * every load answers later on the main thread with no fill, unless a test has set AdServer.fill. */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
