@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.pridavo.camouflagewallpaper.R;
 
+import app.binding.ActivityCategoryListBinding;
 import app.binding.BottomNavigationBinding;
+import app.binding.ExpandableViewPagerBinding;
 
 /**
  * Maps the app's bound layouts to their binding classes, as the data binding compiler would.
@@ -14,6 +16,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_main) {
             return new BottomNavigationBinding(view);
+        }
+        if (layoutId == R.layout.activity_detail) {
+            return new ExpandableViewPagerBinding(view);
+        }
+        if (layoutId == R.layout.activity_category_list) {
+            return new ActivityCategoryListBinding(view);
         }
         return null;
     }

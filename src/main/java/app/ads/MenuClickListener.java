@@ -62,7 +62,7 @@ public final class MenuClickListener
                     str3 = "\u06d6\u06eb\u06e0\u06e0\u06d8\u06e6\u06e8\u06d9\u06e5\u06dc\u06d8\u06eb\u06e5\u06d8\u06e5\u06ec\u06ec\u06e8\u06d8\u06d7\u06e2\u06e1\u06e7\u06d7\u06da\u06e5\u06d8\u06d8\u06d9\u06e0\u06e6\u06d9\u06da\u06e1\u06d6\u06eb\u06eb";
                     continue;
                 case -2007065062:
-                    localPresenter.navigationView.setSelection(0);
+                    localPresenter.navigationView.setSelection(1);
                     str3 = "\u06da\u06df\u06ec\u06dc\u06e7\u06e4\u06dc\u06d8\u06d6\u06d8\u06e2\u06da\u06e2\u06d9\u06e2\u06da\u06e5\u06df\u06eb\u06df\u06e1\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06d9\u06e8\u06e4\u06d9\u06da\u06db\u06e4\u06e0\u06e7\u06e8\u06db\u06d7";
                     continue;
                 case -1990690406:

@@ -77,34 +77,32 @@ public final class ExpandableViewPagerBinding extends ActivityDetailBinding {
         super(root, (AllAngleExpandableButton) bindings[4], (ViewPager) bindings[2], (ImageView) bindings[3]);
         // checked like the other bound views, but not kept
         FrameLayout adsLayout = (FrameLayout) bindings[1];
-        // k() reports true for any nonzero value, so the binding counts as changed from this point
-        // on.
+        // hasPendingBindings() reports true for any nonzero value, so the binding counts as changed
+        // from this point on.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        m();
+        requestRebind();
     }
 
     private static Object[] mapBindings(View view) {
         // Five entries cover slot 0 plus the highest slot, 4. A new id with slot 5 or more would
         // need a larger array.
-        Object[] objects = new Object[5];
-        androidx.databinding.ViewDataBinding.l(view, objects, viewIdMap, true);
-        return objects;
+        return mapBindings(null, view, 5, null, viewIdMap);
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

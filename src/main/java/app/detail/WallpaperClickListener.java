@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.pridavo.camouflagewallpaper.ui.detail.DetailPresenter;
 
-import dialogs.WallpaperDialog;
+import dialog.WallpaperDialog;
 
-import strings.StringDecoder;
+import decoder.StringDecoder;
 
 public final class WallpaperClickListener implements View.OnClickListener
 {

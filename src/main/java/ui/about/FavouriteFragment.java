@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animation.AnimatedItemAdapter;
-import animation.AnimationAdapterBase;
+import adapter.AnimatedItemAdapter;
+import adapter.AnimationAdapterBase;
 
 import app.ui.BaseFragment;
 import app.wallpaper.ui.WallpaperAdapter;
@@ -19,13 +19,13 @@ import com.pridavo.camouflagewallpaper.R;
 import com.pridavo.camouflagewallpaper.data.base.BasePresenter;
 import com.pridavo.camouflagewallpaper.ui.main.favourite.FavouritePresenter;
 
-import db.FavoriteDbHelper;
+import database.FavoriteDbHelper;
 
 import java.util.ArrayList;
 
 import model.WallpaperItem;
-import util.StringDecoder;
-import widget.FavouriteItemAnimator;
+import decoder.StringDecoder;
+import animation.FavouriteItemAnimator;
 
 /**
  * Fragment that lists the rows of the tbl_favorite_wallpaper table in a RecyclerView, through an
@@ -175,7 +175,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06e4\u06e4\u06e6\u06d8\u06e7\u06e0\u06e7\u06da\u06e2\u06e7\u06e4\u06e1\u06da\u06e2\u06e2\u06e0\u06d6\u06d9\u06db\u06e5\u06eb\u06dc\u06e8\u06e4\u06da\u06e5\u06e0\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06df\u06e1\u06e7\u06d8\u06e8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e1\u06e2\u06e7\u06d8\u06e7\u06e0\u06e8\u06d9";
                     continue;
                 case -105437762:
-                    favouritePresenter.recyclerView.g(new FavouriteItemAnimator());
+                    favouritePresenter.recyclerView.setItemAnimator(new FavouriteItemAnimator());
                     state = "\u06e5\u06dc\u06e5\u06e4\u06da\u06ec\u06e6\u06d7\u06ec\u06d8\u06d9\u06e8\u06d8\u06e4\u06e1\u06e6\u06d8\u06e8\u06e7\u06e6\u06eb\u06e7\u06e4\u06d8\u06e4\u06df\u06da\u06e4\u06e4\u06d8\u06d6\u06e2\u06ec\u06d6\u06eb\u06e2\u06e4\u06ec\u06e7\u06d8\u06d6\u06ec\u06dc\u06d8\u06d7\u06e2\u06e7\u06df\u06e6\u06df\u06dc\u06e7\u06da\u06da\u06d9\u06e1\u06d8";
                     continue;
                 case -83454159:
@@ -211,7 +211,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06d9\u06db\u06e0\u06e0\u06d8\u06eb\u06e8\u06ec\u06db\u06e1\u06e4\u06e6\u06d8\u06d6\u06eb\u06e5\u06d8\u06ec\u06e5\u06e8\u06d8\u06eb\u06dc\u06da\u06d7\u06db\u06d9\u06dc\u06eb\u06eb\u06e5\u06ec\u06db\u06e7\u06d6\u06e1\u06d8\u06e0\u06dc\u06e8\u06d8\u06db\u06e0\u06d9\u06e1\u06df\u06e6\u06d8\u06d6\u06e7\u06e4\u06db\u06e6\u06d9\u06e4\u06ec\u06d8\u06d8\u06df\u06e7\u06e7";
                     continue;
                 case 247292343:
-                    favouritePresenter.recyclerView.setLayoutManager(new GridLayoutManager(2));
+                    favouritePresenter.recyclerView.setLayoutManager(new GridLayoutManager(favouritePresenter.activity, 2));
                     state = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06eb\u06e2\u06db\u06e1\u06d8\u06e2\u06da\u06d8\u06e0\u06eb\u06ec\u06dc\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e1\u06e5\u06df\u06e1\u06da\u06e6\u06e8\u06e7\u06d8";
                     continue;
                 case 370455610:

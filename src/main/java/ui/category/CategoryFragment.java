@@ -26,7 +26,7 @@ import config.AdConfig;
 
 import model.CategoryItem;
 
-import decoration.FavouriteItemAnimator;
+import animation.FavouriteItemAnimator;
 
 import util.FileUtils;
 
@@ -158,7 +158,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06d8\u06e2\u06e2\u06e6\u06e0\u06d8\u06df\u06e5\u06e2\u06e8\u06da\u06dc\u06d8\u06e5\u06df\u06e0\u06e7\u06d9\u06da\u06e6\u06d7\u06db\u06d8\u06e7\u06e0\u06d6\u06df\u06e1\u06e8\u06da\u06e1\u06e7\u06db\u06e6\u06d8\u06e6\u06e0\u06d9\u06d6\u06dc\u06d8\u06d8\u06db\u06e6\u06e6\u06e2\u06e8\u06e7\u06db\u06df";
                     continue;
                 case -1252885264:
-                    categoryPresenter.recyclerView.g(new FavouriteItemAnimator());
+                    categoryPresenter.recyclerView.setItemAnimator(new FavouriteItemAnimator());
                     state = "\u06e2\u06e6\u06df\u06e0\u06e4\u06d9\u06d6\u06df\u06d9\u06e5\u06df\u06e6\u06e2\u06e5\u06d8\u06d8\u06ec\u06d6\u06d6\u06d8\u06e7\u06e8\u06e4\u06df\u06d8\u06e5\u06e5\u06d6\u06e2\u06e6\u06df\u06e2";
                     continue;
                 case -1227043682: {
@@ -426,7 +426,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                 case 1124910589:
                     // The column count comes from AdConfig.spanCount. Changing that value changes
                     // the grid width for this screen.
-                    categoryPresenter.recyclerView.setLayoutManager(new GridLayoutManager(AdConfig.spanCount));
+                    categoryPresenter.recyclerView.setLayoutManager(new GridLayoutManager(categoryPresenter.activity, AdConfig.spanCount));
                     state = "\u06e6\u06e1\u06d9\u06eb\u06d7\u06d9\u06e2\u06e0\u06e4\u06d7\u06dc\u06e8\u06d7\u06e5\u06e6\u06d8\u06d9\u06e8\u06e7\u06da\u06db\u06e1\u06df\u06dc\u06e0\u06e6\u06e7\u06e7\u06d7\u06db\u06df\u06e2\u06dc\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06ec\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06d8\u06d6\u06e8\u06e6\u06d8";
                     continue;
                 case 1135181439:

@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import ads.ItemViewTypeResolver;
-import favourite.FavouriteItemAnimator;
+import animation.FavouriteItemAnimator;
 import app.ui.BaseFragment;
 import adapter.AnimatedItemAdapter;
 import adapter.AnimationAdapterBase;
@@ -319,7 +319,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     state = "\u06df\u06e5\u06d6\u06d8\u06ec\u06d8\u06dc\u06e8\u06d9\u06ec\u06dc\u06e5\u06e8\u06df\u06df\u06ec\u06d6\u06eb\u06e0\u06e5\u06dc\u06e8\u06d8\u06d6\u06e0\u06e1\u06df\u06e5\u06da\u06e7\u06e4\u06e1\u06d8\u06ec\u06e0\u06e7\u06e2\u06e7\u06d6";
                     continue;
                 case 861521349:
-                    layoutManager.K = new ItemViewTypeResolver(recentPresenter, 1);
+                    layoutManager.setSpanSizeLookup(new ItemViewTypeResolver(recentPresenter, 1));
                     state = "\u06e0\u06e4\u06d6\u06e7\u06da\u06d7\u06e8\u06e0\u06d7\u06da\u06d8\u06d6\u06d8\u06d9\u06e1\u06e5\u06eb\u06d6\u06e0\u06e4\u06e8\u06e5\u06d8\u06ec\u06e5\u06d9\u06e4\u06df\u06da\u06da\u06ec\u06eb\u06d8\u06e8\u06e8\u06e4\u06e8\u06dc";
                     continue;
                 case 895363142: {
@@ -390,7 +390,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     state = "\u06eb\u06df\u06ec\u06e4\u06e5\u06df\u06ec\u06d9\u06df\u06db\u06e2\u06e1\u06e8\u06e7\u06e1\u06e4\u06d8\u06db\u06e0\u06d9\u06d9\u06e2\u06d6\u06e0\u06e2\u06dc\u06e2\u06eb\u06d9\u06e8\u06d8\u06e4\u06e7\u06d8\u06d8\u06dc\u06df\u06e5";
                     continue;
                 case 1199580893:
-                    recentPresenter.recyclerView.g(new FavouriteItemAnimator());
+                    recentPresenter.recyclerView.setItemAnimator(new FavouriteItemAnimator());
                     state = "\u06e4\u06d6\u06e1\u06eb\u06db\u06dc\u06e2\u06df\u06db\u06d9\u06e0\u06e1\u06e0\u06db\u06db\u06e1\u06e0\u06df\u06e8\u06d8\u06e6\u06db\u06d9\u06db\u06e5\u06eb\u06eb\u06e7\u06e2\u06e8\u06d8";
                     continue;
                 case 1304174938:
@@ -403,7 +403,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     dirIndex = nextDirIndex;
                     continue;
                 case 1374944974:
-                    adapter.enabled = false;
+                    adapter.firstOnly = false;
                     state = "\u06e4\u06df\u06dc\u06da\u06ec\u06e1\u06d8\u06e5\u06e4\u06e7\u06d7\u06d9\u06db\u06d8\u06e0\u06e6\u06e7\u06ec\u06dc\u06d9\u06e5\u06d7\u06e5\u06ec\u06e8\u06d7\u06da\u06df\u06e0\u06ec\u06d8\u06d8\u06d9\u06e8\u06d8\u06e1\u06d9\u06e8\u06d7\u06ec\u06eb\u06e6\u06d7\u06e1\u06e8\u06e8\u06dc\u06e8\u06e8\u06e8";
                     continue;
                 case 1401433852: {
@@ -460,7 +460,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     continue;
                 case 1465238701:
                     // Two spans, so the grid shows two wallpapers per row.
-                    layoutManager = new GridLayoutManager(2);
+                    layoutManager = new GridLayoutManager(recentPresenter.activity, 2);
                     state = "\u06e0\u06d9\u06eb\u06dc\u06df\u06e8\u06dc\u06e6\u06d6\u06d8\u06df\u06ec\u06e5\u06d8\u06dc\u06e0\u06ec\u06db\u06d8\u06d6\u06d7\u06eb\u06d8\u06d6\u06d9\u06e8\u06e2\u06d9\u06e6\u06d8\u06e6\u06dc\u06e0";
                     continue;
                 case 1555841087:

@@ -1,27 +1,25 @@
 package app.wallpaper.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.k0_2;
 
-import com.bumptech.glide.p_2;
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.pridavo.camouflagewallpaper.R;
-
-import f3.h_2;
-import f3.n_2;
-import f3.o_2;
 
 import model.CategoryItem;
 
 import java.util.ArrayList;
 
-public final class CategoryAdapter extends k0_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter {
    public final Activity activity;
    public final ArrayList items;
 
@@ -31,24 +29,24 @@ public final class CategoryAdapter extends k0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return items.size();
    }
 
    @Override
-   public final int c(int position) {
+   public final int getItemViewType(int position) {
       // Banner entries use their own view type
       return ((CategoryItem) items.get(position)).image.equals("banner") ? 1 : 0;
    }
 
    @Override
-   public final void e(j1_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       CategoryItem item = (CategoryItem) items.get(position);
       // Banner entries are left unbound
       if (item.image.equals("banner")) {
          return;
       }
-      // The cast holds because f builds a CategoryViewHolder for every view type; banners return
+      // The cast holds because onCreateViewHolder builds a CategoryViewHolder for every view type; banners return
       // earlier and never reach it.
       CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
       Activity activity = this.activity;
@@ -57,22 +55,21 @@ public final class CategoryAdapter extends k0_2 {
       if (activity == null) {
          throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
       }
-      r_2 requestManager = com.bumptech.glide.b_2.b(activity).v.b(activity);
-      Context context = requestManager.s;
+      RequestManager requestManager = Glide.with(activity);
       // Category images are bundled in the app's assets
       StringBuilder builder = new StringBuilder("file:///android_asset/");
       builder.append(item.image);
       String path = builder.toString();
-      l3.a_2 request = new p_2(requestManager.r, requestManager, Drawable.class, context).z(path);
+      RequestBuilder<Drawable> request = requestManager.asDrawable().load(path);
       // Ensures the option class is initialised before the request is built
-      n_2 strategy = o_2.a;
-      ((p_2) ((p_2) request.n(new h_2())).d(y2.p_2.a)).B().y(new ImageLoadListener(this, 0, holder)).w(holder.imageView);
+      DownsampleStrategy strategy = DownsampleStrategy.DEFAULT;
+      request.transform(new CenterCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().listener(new ImageLoadListener(this, 0, holder)).into(holder.imageView);
       holder.titleView.setText(item.name);
-      holder.a.setOnClickListener(new androidx.appcompat.widget.c(this, 2, item));
+      holder.itemView.setOnClickListener(new androidx.appcompat.widget.c(this, 2, item));
    }
 
    @Override
-   public final j1_2 f(RecyclerView parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Passing parent gives the item layout params; RecyclerView attaches the view itself.
       return new CategoryViewHolder(LayoutInflater.from(parent.getContext())
               .inflate(R.layout.lsv_item_category, parent, false));

@@ -11,6 +11,8 @@ import com.luseen.spacenavigation.SpaceNavigationView;
 
 import data.WallpaperStore;
 
+import decoder.StringDecoder;
+
 import java.util.ArrayList;
 
 /**
@@ -59,9 +61,9 @@ public final class OpenDetailListener implements View.OnClickListener {
             // state string, label or constant reroutes the flow.
             switch (state.hashCode() ^ 0x135 ^ 0x133 ^ 0xce ^ 0x4f68397c) {
                 case -1187575166:
-                    // The receiving screen looks this up by the key "position", so the key must
+                    // The receiving screen looks this up by the same hidden key, so the key must
                     // match on both sides.
-                    intent.putExtra("position", n);
+                    intent.putExtra(StringDecoder.decode(-1079622514529L), n);
                     state = "\u06d6\u06e2\u06d9\u06e5\u06da\u06df\u06e1\u06df\u06da\u06e6\u06d9\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06e7\u06e0\u06d7\u06e8\u06e5\u06e1\u06e7\u06dc\u06d8\u06e2\u06df\u06e1\u06d8\u06e4\u06e0\u06db\u06e6\u06d6\u06da\u06ec\u06db\u06dc\u06e8\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06e5\u06e2\u06db\u06e1\u06e7\u06e6\u06d9\u06e7\u06d8\u06d8\u06e7\u06d7\u06da";
                     break;
                 case -1186168704:

@@ -6,24 +6,22 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
-import androidx.recyclerview.widget.k0_2;
 
-import com.bumptech.glide.p_2;
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.pridavo.camouflagewallpaper.R;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.like.LikeButton;
 
 import database.FavoriteDbHelper;
-import engine.ResourceLoader;
-import image.ImageDefaults;
-import image.ImageOptions;
-import image.ImageTransform;
 import model.WallpaperItem;
-import request.LoadOptions;
 
 import java.util.ArrayList;
 
@@ -31,7 +29,7 @@ import java.util.ArrayList;
  * Adapter over a list of wallpaper entries. Each bind also looks the entry's image path up in the
  * favorites table through FavoriteDbHelper.
  */
-public final class WallpaperAdapter extends k0_2 {
+public final class WallpaperAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     /**
@@ -51,7 +49,7 @@ public final class WallpaperAdapter extends k0_2 {
 
     // Number of wallpapers in the list.
     @Override
-    public final int a() {
+    public final int getItemCount() {
         String state = "\u06eb\u06e0\u06e0\u06e6\u06d7\u06e5\u06d8\u06eb\u06d9\u06d6\u06e4\u06e6\u06eb\u06d8\u06eb\u06e5\u06e1\u06db\u06da\u06d8\u06eb\u06e7\u06e1\u06e1\u06d8\u06e6\u06eb\u06e4\u06d6\u06d8\u06e8\u06d8\u06d9\u06db\u06e8\u06dc\u06d8";
         while (true) {
             // The case is picked from the String.hashCode of the state, which the Java spec fixes,
@@ -74,7 +72,7 @@ public final class WallpaperAdapter extends k0_2 {
 
     // The view type depends on whether the item is a native ad entry.
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         String state = "\u06df\u06dc\u06e0\u06e5\u06eb\u06e1\u06e5\u06e0\u06e0\u06e1\u06e8\u06d8\u06da\u06eb\u06df\u06e7\u06d9\u06e8\u06e5\u06e4\u06e4\u06d6\u06e7\u06d9\u06e4\u06d6\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06d9\u06d9\u06e1\u06d8\u06d9\u06dc\u06e7\u06d8\u06d7\u06df\u06e5\u06dc\u06e6\u06e2\u06dc\u06d6\u06e6\u06e0\u06e5\u06e0";
         loop: while (true) {
             int viewType;
@@ -156,7 +154,7 @@ public final class WallpaperAdapter extends k0_2 {
 
     // Binds the wallpaper image, its favorite state and the click listeners.
     @Override
-    public final void e(j1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every local gets a value up front because Java's definite-assignment rules cannot follow
         // the state loop. A value read in one case may have been set in an earlier pass, so
         // dropping an initializer stops the method from compiling.
@@ -168,10 +166,10 @@ public final class WallpaperAdapter extends k0_2 {
         String extension = null;
         String type = null;
         Activity act = null;
-        r_2 req = null;
+        RequestManager req = null;
         String url = null;
         Context con = null;
-        LoadOptions drawReq = null;
+        RequestBuilder<Drawable> drawReq = null;
         SQLiteOpenHelper db = null;
         StringBuilder strQuery = null;
         String query = null;
@@ -235,7 +233,7 @@ public final class WallpaperAdapter extends k0_2 {
                     continue;
                 case -1890598102:
                     {
-                        ImageOptions imageOptions = ImageDefaults.DEFAULT;
+                        DownsampleStrategy imageOptions = DownsampleStrategy.DEFAULT;
                         state = "\u06e6\u06e7\u06e1\u06dc\u06e6\u06d8\u06db\u06eb\u06df\u06e6\u06e2\u06e8\u06d7\u06d7\u06db\u06d7\u06da\u06e6\u06d8\u06e4\u06d7\u06d8\u06eb\u06e0\u06e4\u06e2\u06d7\u06e6\u06e8\u06e8\u06e6\u06d8\u06e0\u06e5\u06e0\u06e0\u06e7\u06e4\u06d9\u06e0\u06eb\u06d8\u06ec\u06e4\u06e0\u06d8\u06da\u06eb\u06da\u06e6\u06d8";
                         continue;
                     }
@@ -466,7 +464,7 @@ public final class WallpaperAdapter extends k0_2 {
                         }
                     }
                 case -460712414:
-                    drawReq = new p_2(req.r, req, Drawable.class, con).z(url);
+                    drawReq = req.asDrawable().load(url);
                     state = "\u06df\u06eb\u06e5\u06ec\u06da\u06e1\u06df\u06ec\u06e2\u06e6\u06e8\u06d8\u06e8\u06d9\u06db\u06e0\u06e1\u06d9\u06df\u06da\u06e1\u06d8\u06d7\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e2\u06eb\u06d9\u06e5\u06eb\u06da\u06e8\u06db\u06e5\u06e2\u06eb\u06e7\u06e8\u06dc\u06e1\u06df\u06e8\u06e6\u06dc\u06e4\u06e4";
                     continue;
                 case -410297485:
@@ -500,7 +498,7 @@ public final class WallpaperAdapter extends k0_2 {
                     state = "\u06d9\u06da\u06d8\u06d8\u06df\u06da\u06e8\u06d8\u06e6\u06e6\u06e7\u06d8\u06d9\u06d8\u06e7\u06d8\u06ec\u06e8\u06e1\u06d8\u06db\u06eb\u06e1\u06d6\u06e8\u06e5\u06e0\u06e4\u06e2\u06d6\u06d6\u06e7\u06df\u06e2\u06ec\u06e7\u06d9\u06d8\u06d8\u06e2\u06ec\u06d7\u06db\u06e2\u06e7\u06eb\u06d6\u06d8\u06e5\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06d8";
                     continue;
                 case 51408105:
-                    viewHolder.a.setOnClickListener(listener);
+                    viewHolder.itemView.setOnClickListener(listener);
                     state = "\u06e5\u06eb\u06e5\u06d6\u06e1\u06d8\u06e7\u06d6\u06dc\u06d8\u06e1\u06e0\u06e8\u06e1\u06e6\u06e6\u06e5\u06e4\u06e6\u06d8\u06da\u06d8\u06e5\u06e8\u06e7\u06d9\u06df\u06e2\u06e1\u06d8\u06e6\u06e7\u06e4\u06d8\u06ec\u06d7\u06da\u06dc\u06e7\u06d8\u06e6\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06e7\u06d8\u06e6\u06e4\u06e5";
                     continue;
                 case 116259680:
@@ -663,7 +661,7 @@ public final class WallpaperAdapter extends k0_2 {
                     state = "\u06e2\u06e4\u06d6\u06e7\u06d7\u06eb\u06e6\u06e7\u06eb\u06da\u06da\u06d7\u06da\u06eb\u06e6\u06dc\u06e8\u06d8\u06d7\u06e1\u06d6\u06d8\u06e7\u06d7\u06e5\u06d8\u06e5\u06d6\u06db\u06e6\u06e0\u06dc\u06d6\u06da\u06e8\u06d8\u06e7\u06e7\u06e6\u06e7\u06e7\u06e6\u06d8\u06d6\u06d6\u06d8\u06e0\u06e1\u06e5\u06e7\u06e0\u06eb";
                     continue;
                 case 1106332345:
-                    ((p_2) ((p_2) drawReq.n(new ImageTransform())).d(ResourceLoader.DEFAULT)).B().y(new ImageLoadListener(this, 1, viewHolder)).w(viewHolder.image);
+                    drawReq.transform(new CenterCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().listener(new ImageLoadListener(this, 1, viewHolder)).into(viewHolder.image);
                     state = "\u06d6\u06e8\u06eb\u06e1\u06e2\u06d7\u06d8\u06e6\u06e4\u06dc\u06e7\u06d6\u06d8\u06e6\u06da\u06d6\u06df\u06ec\u06e0\u06e7\u06e5\u06e5\u06d8\u06eb\u06e4\u06df\u06e6\u06da\u06e0\u06ec\u06eb\u06e2\u06d6\u06ec\u06e8\u06d6\u06eb\u06e8\u06eb\u06ec\u06d7\u06ec\u06ec\u06d6\u06e1\u06e6\u06df\u06e7\u06e6\u06dc";
                     continue;
                 case 1181554026:
@@ -678,7 +676,7 @@ public final class WallpaperAdapter extends k0_2 {
                     state = "\u06e2\u06df\u06e0\u06df\u06d9\u06ec\u06e0\u06eb\u06d9\u06d6\u06da\u06db\u06d9\u06d7\u06df\u06e0\u06e6\u06d8\u06d7\u06e7\u06d8\u06df\u06e4\u06e2\u06d7\u06d6\u06d7\u06d9\u06e7\u06d8\u06d8";
                     continue;
                 case 1303552545:
-                    req = com.bumptech.glide.b_2.b(act).v.b(act);
+                    req = Glide.with(act);
                     state = "\u06eb\u06d7\u06d7\u06d9\u06dc\u06e0\u06e2\u06d7\u06e6\u06d8\u06e7\u06ec\u06e7\u06dc\u06e6\u06da\u06e7\u06d9\u06e6\u06d9\u06e5\u06e2\u06d8\u06e1\u06e7\u06e0\u06e7\u06d7\u06d6\u06e7\u06d7\u06e6\u06d7\u06e5\u06d7\u06ec\u06e7\u06db\u06d7\u06da\u06e2\u06d8\u06d8\u06e6\u06eb\u06da\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 case 1663597625:
@@ -700,7 +698,7 @@ public final class WallpaperAdapter extends k0_2 {
                     type = null;
                     continue;
                 case 1914639191:
-                    con = req.s;
+                    con = act;
                     state = "\u06ec\u06d9\u06eb\u06df\u06df\u06e5\u06d8\u06ec\u06d8\u06dc\u06d8\u06db\u06e6\u06e4\u06d7\u06dc\u06e1\u06d8\u06d8\u06e1\u06db\u06d9\u06df\u06dc\u06d9\u06e2\u06e2\u06d8\u06e5\u06df\u06d7\u06d6\u06d6\u06d8";
                     continue;
                 default:
@@ -720,7 +718,7 @@ public final class WallpaperAdapter extends k0_2 {
      * would return the parent itself instead of the row.
      */
     @Override
-    public final j1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         String state = "\u06e6\u06db\u06eb\u06dc\u06e0\u06eb\u06ec\u06e4\u06d6\u06d8\u06da\u06e1\u06eb\u06d9\u06ec\u06e8\u06d8\u06db\u06e2\u06d7\u06d7\u06e5\u06e5\u06e2\u06e2\u06e0\u06d8\u06d6\u06e6\u06d8\u06eb\u06e8\u06d8\u06d8\u06e7\u06d9\u06dc\u06e6\u06e1\u06e8\u06e7\u06e7\u06dc\u06d8\u06eb\u06e0\u06e8\u06eb\u06e1\u06e5\u06d6\u06e2\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x32 ^ 0x1c3 ^ 0x3c5 ^ 0x5e283573) {

@@ -41,11 +41,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import listeners.PresenterClickListener;
+import listener.PresenterClickListener;
 
 import model.WallpaperItem;
 
-import utils.FileUtils;
+import util.FileUtils;
 
 /**
  * Shows the wallpapers of one category folder in a grid, with a banner ad below. Each method runs
@@ -256,7 +256,7 @@ public class CategoryListActivity extends BaseActivity {
                     case -1772516473:
                         // The resolver is built around the presenter, so the presenter must
                         // already be cast and filled in when this runs.
-                        gridLayoutManager2.K = new ItemViewTypeResolver(categoryListPresenter, 0);
+                        gridLayoutManager2.setSpanSizeLookup(new ItemViewTypeResolver(categoryListPresenter, 0));
                         state = "\u06e0\u06e2\u06e6\u06d8\u06eb\u06d6\u06e8\u06dc\u06d6\u06da\u06e5\u06eb\u06e1\u06d8\u06d6\u06e2\u06e7\u06da\u06d7\u06da\u06e0\u06df\u06e8\u06db\u06d7\u06e8\u06e4\u06df\u06e6\u06d8\u06e5\u06dc\u06eb";
                         continue;
                     case -1746936067:
@@ -366,7 +366,7 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06dc\u06da\u06da\u06d6\u06e8\u06e1\u06d8\u06e6\u06d6\u06dc\u06d8\u06eb\u06e8\u06eb\u06d9\u06e5\u06ec\u06e4\u06e1\u06e7\u06d6\u06e4\u06dc\u06ec\u06e4\u06e1\u06d8\u06e4\u06e0\u06e8\u06dc\u06d7\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06e4\u06d9\u06e8\u06d8";
                         continue;
                     case -412334324:
-                        categoryListPresenter.recyclerView.g(new FavouriteItemAnimator());
+                        categoryListPresenter.recyclerView.setItemAnimator(new FavouriteItemAnimator());
                         state = "\u06e1\u06df\u06d9\u06d8\u06e4\u06ec\u06d9\u06e8\u06e8\u06d8\u06e6\u06e2\u06d8\u06d8\u06e5\u06d7\u06d7\u06e2\u06dc\u06eb\u06eb\u06da\u06e1\u06db\u06e0\u06d9\u06e6\u06df\u06df\u06da\u06db\u06e1\u06d8";
                         continue;
                     case -333127724:
@@ -730,9 +730,9 @@ public class CategoryListActivity extends BaseActivity {
                             continue;
                         }
                     case 1720965800:
-                        // The cast succeeds only if mPresenter is a CategoryListPresenter.
+                        // The cast succeeds only if presenter is a CategoryListPresenter.
                         // createPresenter returns exactly that type.
-                        categoryListPresenter = (CategoryListPresenter) mPresenter;
+                        categoryListPresenter = (CategoryListPresenter) presenter;
                         state = "\u06e8\u06dc\u06d8\u06e8\u06e4\u06e6\u06db\u06da\u06e6\u06e2\u06eb\u06eb\u06e5\u06ec\u06d6\u06d8\u06d9\u06e6\u06e6\u06e7\u06da\u06e0\u06d8\u06d6\u06ec\u06d9\u06d9\u06db\u06db\u06df\u06d6\u06e4\u06d8\u06db\u06d7\u06e5\u06d6\u06e7\u06da\u06dc\u06d8\u06d9\u06ec\u06ec";
                         continue;
                     case 1759952466:
@@ -748,7 +748,7 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06dc\u06e2\u06d7\u06d7\u06e5\u06e4\u06e6\u06df\u06e7\u06df\u06e8\u06d6\u06da\u06e7\u06d8\u06d8\u06d6\u06e5\u06d8\u06e0\u06e2\u06eb\u06eb\u06db\u06e7\u06e5\u06e2\u06d9\u06ec\u06eb\u06ec\u06da\u06ec\u06dc\u06d6\u06e5\u06da\u06e1\u06eb\u06e2\u06db\u06e2\u06eb\u06e1\u06da\u06e6\u06e1\u06d9";
                         continue;
                     case 1841594282:
-                        gridLayoutManager2 = new GridLayoutManager(2);
+                        gridLayoutManager2 = new GridLayoutManager(this, 2);
                         state = "\u06d6\u06d7\u06e7\u06da\u06d6\u06d6\u06d8\u06e7\u06eb\u06d9\u06e0\u06da\u06da\u06db\u06e7\u06e8\u06df\u06e4\u06dc\u06ec\u06e6\u06d8\u06d6\u06e7\u06d7\u06ec\u06e7\u06d8\u06df\u06d6\u06e7\u06d8\u06e2\u06e1\u06e1\u06eb\u06db\u06dc\u06d8\u06d9\u06e6\u06db\u06e2\u06ec\u06e4\u06e5\u06e5\u06ec\u06da\u06d6\u06d8";
                         continue;
                     case 1892360080:

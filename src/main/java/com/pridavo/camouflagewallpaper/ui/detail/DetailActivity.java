@@ -33,7 +33,7 @@ import listener.PresenterClickListener;
 
 import app.ui.BaseActivity;
 
-import util.StringDecoder;
+import decoder.StringDecoder;
 
 import com.fangxu.allangleexpandablebutton.AllAngleExpandableButton;
 import com.pridavo.camouflagewallpaper.R;

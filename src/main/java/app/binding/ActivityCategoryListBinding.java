@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pridavo.camouflagewallpaper.R;
+
+/**
+ * Binding of activity_category_list: the wallpaper grid and the back button.
+ */
+public class ActivityCategoryListBinding extends ViewDataBinding {
+    private static final SparseIntArray viewIdMap = new SparseIntArray();
+    public final RecyclerView recyclerView;
+    public final Button backButton;
+
+    static {
+        viewIdMap.put(R.id.recyclerView, 1);
+        viewIdMap.put(R.id.backButton, 2);
+    }
+
+    public ActivityCategoryListBinding(View root) {
+        this(root, mapBindings(null, root, 3, null, viewIdMap));
+    }
+
+    private ActivityCategoryListBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        recyclerView = (RecyclerView) bindings[1];
+        backButton = (Button) bindings[2];
+        root.setTag(R.id.dataBinding, this);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}
