@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import d.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Looks up the creator by the class name below and adapts its binder.
@@ -13,8 +13,8 @@ public final class NativeAdViewDelegateCreatorProxy extends RemoteCreator {
         super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl");
     }
 
-    @Override // d.RemoteCreator
-    public final Object getRemoteCreatorInstance(IBinder iBinder) {
+    @Override // com.google.android.gms.dynamic.RemoteCreator
+    public final Object getRemoteCreator(IBinder iBinder) {
         IInterface creator;
         // With no binder there is no creator, so null is returned.
         if (iBinder == null) {

@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import d.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Turns the creator binder into a local object, or null.
@@ -13,8 +13,8 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends RemoteCreator 
         super("com.google.android.gms.ads.NativeAdViewHolderDelegateCreatorImpl");
     }
 
-    @Override // d.RemoteCreator
-    public final Object getRemoteCreatorInstance(IBinder iBinder) {
+    @Override // com.google.android.gms.dynamic.RemoteCreator
+    public final Object getRemoteCreator(IBinder iBinder) {
         IInterface creator;
         // A null binder means no creator, so callers receive null.
         if (iBinder == null) {

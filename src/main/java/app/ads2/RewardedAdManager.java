@@ -7,8 +7,8 @@ import com.google.android.gms.ads.internal.client.zzdd;
 import com.google.android.gms.ads.internal.client.zzdg;
 import com.google.android.gms.ads.internal.client.zzdn;
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbxx;
-import t4.ObjectWrapper;
 
 /**
  * Rewarded ad over binder. Load results arrive through the callback argument, not as return

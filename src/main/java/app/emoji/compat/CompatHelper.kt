@@ -11,8 +11,8 @@ import android.text.InputFilter
 import android.text.Selection
 import android.util.Log
 import android.view.inputmethod.InputConnection
-import androidx.emoji2.text.w_2
-import androidx.lifecycle.n0_2
+import androidx.emoji2.text.EmojiSpan
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.y0_2
 import c3.b0_2
 import c3.j_2
@@ -58,13 +58,13 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
         // Builds the state map either from a previously saved bundle ("keys"/"values" lists)
         // or from the default arguments.
         @JvmStatic
-        fun createHandle(savedState: Bundle?, state: Bundle?): n0_2 {
+        fun createHandle(savedState: Bundle?, state: Bundle?): SavedStateHandle {
             // Without saved state, the default arguments are copied into a new map; with neither
             // bundle, the map is empty.
             if (savedState == null) {
                 return state?.keySet()?.associateWithTo(HashMap<String, Any?>()) { key ->
                     state[key]
-                }?.let(::n0_2) ?: n0_2()
+                }?.let(::SavedStateHandle) ?: SavedStateHandle()
             }
 
             val keys: ArrayList<*>? = savedState.getParcelableArrayList<Parcelable>(
@@ -84,7 +84,7 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
                 // Each key must be a String, or the cast throws.
                 map[keys[i] as String] = values[i]
             }
-            return n0_2(
+            return SavedStateHandle(
                 map,
             )
         }
@@ -213,9 +213,9 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
                 maxOf(selectionStart - beforeLength, 0) to
                         minOf(selectionEnd + afterLength, editable.length)
             }
-            // With no w_2 span in range, nothing is deleted and false is returned. Otherwise the
+            // With no EmojiSpan in range, nothing is deleted and false is returned. Otherwise the
             // range grows to the union of itself and every span, so no emoji is cut in half.
-            return editable.getSpans(start, end, w_2::class.java)
+            return editable.getSpans(start, end, EmojiSpan::class.java)
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { spans ->
                     var min = start

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface ChunkIterator {
+    boolean hasNext();
+
+    String next();
+}

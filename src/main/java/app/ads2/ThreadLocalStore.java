@@ -1,0 +1,9 @@
+package app.ads2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** What FlagValue reads from; process-wide, whatever the name says. */
+public final class ThreadLocalStore {
+    public static final AtomicReference<PreferenceHolder> holder = new AtomicReference<>();
+    public static final AtomicReference<Object> fallback = new AtomicReference<>();
+}

@@ -1,0 +1,9 @@
+package c3;
+
+public final class ContextHolder {
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+}

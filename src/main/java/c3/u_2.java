@@ -1,0 +1,5 @@
+package c3;
+
+/** Glide's ModelLoader. */
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+package q3;
+
+/** Glide's FactoryPools.Factory. */
+public interface a_2 {
+    Object g();
+}

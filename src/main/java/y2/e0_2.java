@@ -1,0 +1,4 @@
+package y2;
+
+public final class e0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's internal type of this name (not served here): a parameter type of app.ads2.RewardedAdManager only.
+package com.google.android.gms.internal.ads;
+
+public final class zzbxx {
+}
