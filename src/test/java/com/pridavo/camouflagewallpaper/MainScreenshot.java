@@ -22,6 +22,10 @@ public class MainScreenshot {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        for (int i = 0; i < 50; i++) { // Glide loads the thumbnails on its own threads
+            Thread.sleep(20);
+            Screens.idle();
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
