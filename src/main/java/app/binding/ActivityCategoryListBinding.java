@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridavo.camouflagewallpaper.R;
@@ -12,7 +11,7 @@ import com.pridavo.camouflagewallpaper.R;
 /**
  * Binding of activity_category_list: the wallpaper grid and the back button.
  */
-public class ActivityCategoryListBinding extends ViewDataBinding {
+public class ActivityCategoryListBinding extends BaseBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     public final RecyclerView recyclerView;
     public final Button backButton;
@@ -27,24 +26,10 @@ public class ActivityCategoryListBinding extends ViewDataBinding {
     }
 
     private ActivityCategoryListBinding(View root, Object[] bindings) {
-        super(null, root, 0);
+        super(root);
         recyclerView = (RecyclerView) bindings[1];
         backButton = (Button) bindings[2];
         root.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override
