@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,8 +86,7 @@ public class AdsFlowTest {
     @Test
     public void openingAWallpaperShowsTheLoadedInterstitialAndAsksForTheNextOnceItIsDismissed() {
         MainActivity main = Screens.start();
-        ((ViewGroup) main.findViewById(R.id.side_menu)).getChildAt(2).performClick();
-        Screens.idle();
+        Screens.menuEntry(main, 2);
         RecyclerView recent = Screens.grid(main);
         AdServer.fill = true;
         recent.findViewHolderForAdapterPosition(0).itemView.performClick(); // no ad yet: one is asked for

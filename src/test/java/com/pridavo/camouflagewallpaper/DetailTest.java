@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -58,8 +57,7 @@ public class DetailTest {
     /** Opens Recent from the side menu, taps the cell at position and opens the detail screen. */
     private static DetailActivity open(int position) {
         MainActivity main = Screens.start();
-        ((ViewGroup) main.findViewById(R.id.side_menu)).getChildAt(2).performClick();
-        Screens.idle();
+        Screens.menuEntry(main, 2);
         Screens.grid(main).findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());

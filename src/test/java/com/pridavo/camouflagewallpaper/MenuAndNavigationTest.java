@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.luseen.spacenavigation.SpaceNavigationView;
@@ -35,10 +34,6 @@ public class MenuAndNavigationTest {
         Screens.idle();
     }
 
-    private static View entry(MainActivity activity, int index) {
-        return ((ViewGroup) activity.findViewById(R.id.side_menu)).getChildAt(index);
-    }
-
     private static void assertShown(MainActivity activity, Class<?> screen, int selection) {
         assertEquals(screen, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         assertEquals(selection, ((SpaceNavigationView) activity.findViewById(R.id.bottom_navigation)).getCurrentSelectedIndex());
@@ -52,7 +47,7 @@ public class MenuAndNavigationTest {
         click(activity.findViewById(R.id.menu_button));
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertEquals(0f, menu.getTranslationX(), 0);
-        click(entry(activity, 3));
+        Screens.menuEntry(activity, 3);
         assertEquals(View.GONE, menu.getVisibility());
     }
 
@@ -60,11 +55,11 @@ public class MenuAndNavigationTest {
     public void menuEntriesAndBottomNavigationShowTheirScreens() {
         MainActivity activity = Screens.start();
         assertShown(activity, CategoryFragment.class, 0);
-        click(entry(activity, 2));
+        Screens.menuEntry(activity, 2);
         assertShown(activity, RecentWallpapersFragment.class, -1);
-        click(entry(activity, 4));
+        Screens.menuEntry(activity, 4);
         assertShown(activity, FavouriteFragment.class, 1);
-        click(entry(activity, 3));
+        Screens.menuEntry(activity, 3);
         assertShown(activity, CategoryFragment.class, 0);
 
         SpaceNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
@@ -79,19 +74,19 @@ public class MenuAndNavigationTest {
     @Test
     public void linkEntriesStartTheirIntents() {
         MainActivity activity = Screens.start();
-        click(entry(activity, 0));
+        Screens.menuEntry(activity, 0);
         assertEquals(activity.getString(R.string.privacy_police), shadowOf(activity).getNextStartedActivity().getDataString());
 
-        click(entry(activity, 5));
+        Screens.menuEntry(activity, 5);
         Intent share = shadowOf(activity).getNextStartedActivity();
         String text = share.getStringExtra(StringDecoder.decode(-6727504508769L));
         assertTrue(text.contains(activity.getString(R.string.app_name)));
         assertTrue(text.contains(activity.getPackageName()));
 
-        click(entry(activity, 6));
+        Screens.menuEntry(activity, 6);
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith(activity.getPackageName()));
 
-        click(entry(activity, 7));
+        Screens.menuEntry(activity, 7);
         assertEquals(activity.getString(R.string.play_developer_id), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
@@ -100,7 +95,7 @@ public class MenuAndNavigationTest {
         MainActivity activity = Screens.start();
         shadowOf(activity).resetIsFinishing(); // the categories' package-name check has asked already
         assertFalse(activity.isFinishing());
-        click(entry(activity, 1));
+        Screens.menuEntry(activity, 1);
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,7 +3,6 @@ package com.pridavo.camouflagewallpaper;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +31,7 @@ public class RecentAndFavouritesTest {
     }
 
     private static RecyclerView openFromMenu(MainActivity activity, int entry) {
-        ((ViewGroup) activity.findViewById(R.id.side_menu)).getChildAt(entry).performClick();
-        Screens.idle();
+        Screens.menuEntry(activity, entry);
         return Screens.grid(activity);
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,12 @@ final class Screens {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
+    }
+
+    /** Taps side-menu entry index (as MenuClickListener numbers them) and lets the screen load. */
+    static void menuEntry(MainActivity activity, int index) {
+        ((ViewGroup) activity.findViewById(R.id.side_menu)).getChildAt(index).performClick();
+        idle();
     }
 
     static RecyclerView grid(Activity activity) {
