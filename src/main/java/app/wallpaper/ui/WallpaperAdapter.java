@@ -477,6 +477,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     state = "\u06e4\u06e7\u06e2\u06e7\u06db\u06e7\u06d9\u06e4\u06d9\u06e6\u06e7\u06ec\u06eb\u06e2\u06df\u06da\u06db\u06dc\u06d8\u06da\u06e0\u06e4\u06e1\u06dc\u06e1\u06d8\u06eb\u06d6\u06d8\u06e0\u06e6\u06db";
                     continue;
                 case -378559297:
+                    cursor.close();
                     likeBtn = viewHolder.likeButton;
                     state = "\u06e7\u06df\u06d6\u06d8\u06df\u06e6\u06eb\u06dc\u06e7\u06e5\u06ec\u06e8\u06db\u06e4\u06e5\u06d8\u06e1\u06e5\u06dc\u06d8\u06e1\u06e5\u06e5\u06eb\u06e8\u06e1\u06d8\u06e0\u06ec\u06d8\u06da\u06e0\u06e0\u06ec\u06e5\u06e2\u06e4\u06d8\u06da\u06da\u06db\u06e8\u06d8\u06da\u06d8\u06d8\u06db\u06e1\u06e1\u06d8\u06dc\u06e2\u06e0";
                     continue;

@@ -22,6 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecentAndFavouritesTest {
@@ -67,6 +68,17 @@ public class RecentAndFavouritesTest {
 
         ((WallpaperViewHolder) favourites.findViewHolderForAdapterPosition(0)).likeButton.performClick();
         assertEquals(List.of("wallpaper/Desert/desert1.png"), images(openFromMenu(activity, 4)));
+    }
+
+    @Test
+    public void rebindingCellsAndOpeningFavouritesLeaveNoCursorOrDatabaseOpen() {
+        MainActivity activity = Screens.start();
+        RecyclerView recent = openFromMenu(activity, 2);
+        int open = ShadowCloseGuard.getErrors().size();
+        recent.getAdapter().notifyDataSetChanged();
+        Screens.grid(activity);
+        openFromMenu(activity, 4);
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
     }
 
     @Test
