@@ -215,10 +215,10 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06eb\u06e2\u06db\u06e1\u06d8\u06e2\u06da\u06d8\u06e0\u06eb\u06ec\u06dc\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e1\u06e5\u06df\u06e1\u06da\u06e6\u06e8\u06e7\u06d8";
                     continue;
                 case 370455610:
-                    // presenter.items refers to the same list object as favouriteList. Rows added
-                    // after this assignment are therefore visible through presenter.items as well.
                     c.close();
                     sqLiteOpenHelper.close();
+                    // presenter.items refers to the same list object as favouriteList. Rows added
+                    // after this assignment are therefore visible through presenter.items as well.
                     favouritePresenter.items = favouriteList;
                     state = "\u06e8\u06e5\u06dc\u06d8\u06e1\u06ec\u06d9\u06dc\u06e8\u06e1\u06d9\u06e7\u06d6\u06df\u06e7\u06e2\u06e2\u06e2\u06e5\u06db\u06da\u06d6\u06d8\u06da\u06e1\u06d8\u06d8\u06d7\u06eb\u06ec\u06e1\u06e2\u06dc\u06d8\u06df\u06d7\u06dc\u06d8\u06e7\u06e4\u06d9\u06df\u06da\u06e8\u06d8\u06e6\u06da\u06e4\u06e5\u06dc\u06d7\u06eb\u06ec\u06ec\u06e5\u06e6\u06e7\u06e1";
                     continue;
