@@ -228,6 +228,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                         }
                     }
                 case -1899493132:
+                    // 8 is View.GONE: a recycled cell may still show the badge of a GIF.
+                    viewHolder.cardGif.setVisibility(8);
                     path = nativeWallpaper.image;
                     state = "\u06d6\u06e6\u06d8\u06d8\u06df\u06df\u06e4\u06e6\u06ec\u06e2\u06d7\u06d9\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06d6\u06df\u06e0\u06d9\u06eb\u06ec\u06d8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06df\u06ec\u06e4\u06e2\u06e8\u06d8\u06e6\u06e8\u06e8\u06eb\u06e6\u06e2\u06d6\u06e6\u06e8\u06e4\u06d9\u06d7";
                     continue;

@@ -67,6 +67,8 @@ public class CategoriesTest {
         assertEquals(View.VISIBLE, gif.cardGif.getVisibility());
         assertFalse(gif.likeButton.isLiked());
         assertTrue(third.likeButton.isLiked());
+        grid.getAdapter().bindViewHolder(gif, 2); // recycled for a PNG
+        assertEquals(View.GONE, gif.cardGif.getVisibility());
     }
 
     @Test
