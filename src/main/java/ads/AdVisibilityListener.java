@@ -1,5 +1,7 @@
 package ads;
 
+import android.view.View;
+
 import app.ui.BaseActivity;
 import com.pridavo.camouflagewallpaper.ui.categorylist.CategoryListActivity;
 import com.pridavo.camouflagewallpaper.ui.detail.DetailActivity;
@@ -50,11 +52,11 @@ public final class AdVisibilityListener extends AdListener {
                 // If holder is not the activity type this branch expects for step, the cast throws
                 // ClassCastException.
                 case -337601059:
-                    ((DetailActivity) baseActivity).adView.setVisibility(0);
+                    ((DetailActivity) baseActivity).adView.setVisibility(View.VISIBLE);
                     str = "\u06d9\u06e8\u06d6\u06eb\u06d8\u06e6\u06d8\u06e2\u06d7\u06e1\u06d8\u06e2\u06e4\u06d6\u06d7\u06da\u06e5\u06d8\u06e6\u06db\u06e8\u06d8\u06d7\u06ec\u06dc\u06d6\u06e5\u06dc\u06d8\u06ec\u06dc\u06e5\u06e1\u06e4\u06dc\u06ec\u06e0\u06d6\u06d8\u06e5\u06e5\u06e7\u06d8\u06d7\u06da\u06d8\u06eb\u06e7\u06d6";
                     break;
                 case 225301408:
-                    ((MainActivity) baseActivity).adView.setVisibility(0);
+                    ((MainActivity) baseActivity).adView.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06d6\u06dc\u06d8\u06e4\u06e6\u06e6\u06d8\u06e0\u06e1\u06e7\u06eb\u06d9\u06e1\u06d8\u06eb\u06e5\u06e6\u06e5\u06db\u06e7\u06eb\u06d6\u06e1\u06d8\u06e0\u06e5\u06e1\u06d7\u06e1\u06eb\u06e8\u06eb\u06d8\u06d8";
                     break;
                 case 383192321:
@@ -69,7 +71,7 @@ public final class AdVisibilityListener extends AdListener {
                 case 821185878:
                     return;
                 case 1021921256:
-                    ((CategoryListActivity) baseActivity).adView.setVisibility(0);
+                    ((CategoryListActivity) baseActivity).adView.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06e8\u06e7\u06e2\u06e5\u06e8\u06d6\u06eb\u06d6\u06d8\u06e1\u06d8\u06d8\u06eb\u06e2\u06e8\u06e7\u06d9\u06ec\u06ec\u06da\u06eb\u06db\u06e5\u06d8\u06d8\u06e8\u06e8\u06e4\u06dc\u06df\u06e8\u06dc\u06e1\u06e4\u06e4\u06ec\u06e1\u06d8";
                     break;
                 case 1579216294:
@@ -125,7 +127,7 @@ public final class AdVisibilityListener extends AdListener {
                     }
                     break;
                 case -802249891:
-                    ((CategoryListActivity) baseActivity).adView.setVisibility(8);
+                    ((CategoryListActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06e5\u06e8\u06ec\u06e0\u06e2\u06e1\u06d8\u06e8\u06eb\u06dc\u06e6\u06e2\u06d6\u06d8\u06e1\u06e8\u06e1\u06e2\u06ec\u06d8\u06d8\u06df\u06dc\u06d7\u06e4\u06e1\u06e1\u06e7\u06e0\u06e1\u06e5\u06db\u06dc\u06d8\u06e5\u06d8\u06d9\u06df\u06da\u06d7\u06e2\u06d7\u06d6\u06d8\u06e6\u06e6\u06d8\u06e8\u06d6\u06e8\u06e0\u06e4\u06d8\u06e5\u06d7\u06eb\u06e6\u06e6\u06e4";
                     break;
                 case -301408755:
@@ -138,7 +140,7 @@ public final class AdVisibilityListener extends AdListener {
                     str = "\u06e7\u06e6\u06e6\u06d8\u06d8\u06e7\u06d9\u06ec\u06e8\u06d6\u06d8\u06df\u06da\u06d9\u06d6\u06e6\u06e8\u06d8\u06e7\u06d7\u06e0\u06e5\u06e7\u06e5\u06e7\u06dc\u06db\u06e4\u06dc\u06e8\u06dc\u06d6\u06e8";
                     break;
                 case 814573156:
-                    ((DetailActivity) baseActivity).adView.setVisibility(8);
+                    ((DetailActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06e6\u06d6\u06e5\u06e4\u06e1\u06e6\u06db\u06db\u06ec\u06da\u06ec\u06da\u06d8\u06d7\u06da\u06e5\u06e1\u06e5\u06dc\u06ec\u06d8\u06da\u06d7\u06e6\u06d8\u06e5\u06e7\u06d8\u06e2\u06da\u06e8\u06d8\u06eb\u06d6\u06d6\u06dc\u06e2\u06d6\u06d8";
                     break;
                 case 820992200:
@@ -146,7 +148,7 @@ public final class AdVisibilityListener extends AdListener {
                     str = "\u06dc\u06db\u06e6\u06d8\u06e4\u06e6\u06e0\u06e5\u06e6\u06ec\u06e8\u06e0\u06da\u06e4\u06ec\u06d8\u06e2\u06d8\u06e6\u06d8\u06d8\u06e0\u06eb\u06e2\u06d7\u06e4\u06ec\u06ec\u06eb\u06df\u06db\u06e1\u06d8\u06e4\u06d9\u06e2\u06db\u06e8\u06eb";
                     break;
                 case 980830501:
-                    ((MainActivity) baseActivity).adView.setVisibility(8);
+                    ((MainActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06e1\u06e4\u06dc\u06d8\u06df\u06d7\u06dc\u06d8\u06d7\u06e0\u06d6\u06d8\u06e7\u06e0\u06d6\u06e2\u06d7\u06e6\u06d8\u06d7\u06e7\u06d7\u06e4\u06dc\u06db\u06d6\u06e0\u06e8\u06e4\u06e7\u06d8\u06d8\u06da\u06e8\u06d9\u06df\u06e7\u06db\u06d9\u06e4\u06dc";
                     break;
                 case 1815047329:
@@ -177,7 +179,7 @@ public final class AdVisibilityListener extends AdListener {
                 case 1712578428:
                     return;
                 case -642730025:
-                    ((MainActivity) baseActivity).adView.setVisibility(8);
+                    ((MainActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06d9\u06e6\u06e8\u06e0\u06dc\u06e7\u06db\u06e5\u06eb\u06e6\u06d8\u06d9\u06d6\u06e0\u06df\u06eb\u06eb\u06eb\u06d8\u06e6\u06e8\u06dc\u06db\u06e0\u06eb\u06dc\u06d8\u06d8\u06e2\u06df\u06e8\u06e4\u06e4\u06e7\u06e8\u06ec\u06e4\u06df\u06e8\u06d8\u06d7\u06ec\u06e4\u06ec\u06eb\u06d8\u06d8\u06dc\u06d7\u06d6";
                     break;
                 case -256100863:
@@ -187,7 +189,7 @@ public final class AdVisibilityListener extends AdListener {
                     str = "\u06d6\u06ec\u06db\u06e4\u06e5\u06da\u06df\u06db\u06dc\u06dc\u06e0\u06e7\u06e2\u06df\u06d6\u06ec\u06e6\u06e5\u06e1\u06e6\u06d8\u06e4\u06e5\u06df\u06ec\u06e0\u06e0\u06ec\u06d6\u06da\u06e0\u06da\u06e4\u06e6\u06d6\u06da\u06df\u06eb\u06d9\u06d8\u06d8\u06da\u06d7\u06ec\u06d7\u06dc\u06db\u06da";
                     break;
                 case -23471843:
-                    ((CategoryListActivity) baseActivity).adView.setVisibility(8);
+                    ((CategoryListActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06ec\u06d8\u06d8\u06e7\u06e4\u06da\u06e5\u06ec\u06ec\u06e4\u06da\u06da\u06e0\u06d8\u06e1\u06da\u06e7\u06e0\u06e2\u06e4\u06d7\u06e5\u06d7\u06e6\u06e0\u06e0\u06d8\u06e8\u06e4\u06da\u06d8\u06e6\u06dc\u06d8\u06e6\u06e1\u06e7\u06e8\u06df\u06e2\u06dc\u06d6\u06d6\u06d8";
                     break;
                 case 394914353:
@@ -198,7 +200,7 @@ public final class AdVisibilityListener extends AdListener {
                     str = "\u06eb\u06d9\u06e5\u06e4\u06db\u06eb\u06e5\u06e5\u06eb\u06e5\u06db\u06e8\u06df\u06d8\u06df\u06d7\u06e1\u06e4\u06df\u06e5\u06dc\u06eb\u06e0\u06ec\u06d7\u06eb\u06e6\u06d8\u06e1\u06d7\u06d7\u06e6\u06e8\u06e1\u06d8\u06e2\u06e7\u06e1\u06ec\u06e5\u06d6\u06d8\u06d8\u06db\u06e0";
                     break;
                 case 1007546269:
-                    ((DetailActivity) baseActivity).adView.setVisibility(8);
+                    ((DetailActivity) baseActivity).adView.setVisibility(View.GONE);
                     str = "\u06e1\u06e1\u06eb\u06d8\u06e4\u06dc\u06e4\u06e6\u06df\u06ec\u06db\u06d6\u06da\u06e1\u06eb\u06df\u06d8\u06d8\u06d6\u06da\u06e0\u06e4\u06e1\u06e8\u06e5\u06df\u06e0\u06dc\u06da\u06ec\u06dc\u06e0\u06e8\u06e5\u06e6\u06e6\u06d8\u06d6\u06d7\u06e2\u06e6\u06e4\u06e1\u06e7\u06d6\u06e8\u06ec\u06d7\u06ec";
                     break;
                 case 1208434046:

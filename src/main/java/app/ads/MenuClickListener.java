@@ -122,8 +122,7 @@ public final class MenuClickListener
                     str3 = "\u06da\u06e4\u06e5\u06e2\u06d9\u06d8\u06d8\u06e7\u06e8\u06db\u06db\u06e2\u06e5\u06d8\u06ec\u06d8\u06e8\u06dc\u06e5\u06ec\u06ec\u06e0\u06d6\u06d7\u06d7\u06df\u06e7\u06e7\u06e0\u06df\u06d7\u06d6";
                     continue;
                 case -1360163532:
-                    // 0 is View.VISIBLE.
-                    localMainActivity3.progressView.setVisibility(0);
+                    localMainActivity3.progressView.setVisibility(View.VISIBLE);
                     str3 = "\u06e4\u06e4\u06ec\u06e6\u06e5\u06d7\u06d6\u06e1\u06da\u06e1\u06d8\u06dc\u06d8\u06d7\u06df\u06d6\u06d8\u06df\u06db\u06d9\u06eb\u06e6\u06db\u06eb\u06eb\u06eb\u06e0\u06ec\u06e4\u06e4\u06ec\u06da\u06e2\u06e4\u06d8\u06db\u06e1\u06d8\u06d7\u06e8\u06e6\u06e8\u06d8\u06e7\u06db\u06d9\u06d7\u06dc\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e4\u06db\u06e5\u06d8";
                     continue;
                 case -1228558081:
@@ -199,8 +198,7 @@ public final class MenuClickListener
                     str3 = "\u06e0\u06d7\u06e5\u06d8\u06d7\u06db\u06db\u06e2\u06d8\u06da\u06dc\u06ec\u06e7\u06ec\u06e2\u06e0\u06d9\u06e0\u06e6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06d9\u06eb\u06df\u06e0\u06d6\u06d6\u06d8";
                     continue;
                 case -211552381:
-                    // 0 is View.VISIBLE.
-                    localMainActivity2.progressView.setVisibility(0);
+                    localMainActivity2.progressView.setVisibility(View.VISIBLE);
                     str3 = "\u06d7\u06eb\u06e0\u06e7\u06d9\u06df\u06e8\u06e8\u06e7\u06e7\u06e5\u06e2\u06e8\u06db\u06dc\u06e0\u06e8\u06e5\u06e2\u06d8\u06ec\u06df\u06ec\u06e5\u06d8\u06e4\u06e2\u06dc\u06d8\u06d8\u06e5\u06e1\u06d8\u06d8\u06df\u06e5\u06e4\u06e0\u06d8";
                     continue;
                 case -171842985:
@@ -287,8 +285,8 @@ public final class MenuClickListener
                     str3 = "\u06e7\u06e0\u06df\u06e1\u06d7\u06e0\u06e4\u06dc\u06dc\u06d6\u06d7\u06e6\u06e2\u06e1\u06d7\u06e5\u06e7\u06d8\u06d8\u06eb\u06d9\u06dc\u06eb\u06e6\u06e7\u06db\u06eb\u06e1\u06d8\u06e4\u06da\u06d8\u06e4\u06d8\u06d8\u06e0\u06ec\u06df\u06d9\u06da\u06e8\u06d8\u06e5\u06d7\u06dc\u06d8";
                     continue;
                 case 1674446953:
-                    // 8 is View.GONE, which also removes the view from layout, unlike INVISIBLE.
-                    localMainActivity1.progressView.setVisibility(8);
+                    // GONE also removes the view from layout, unlike INVISIBLE.
+                    localMainActivity1.progressView.setVisibility(View.GONE);
                     str3 = "\u06e4\u06db\u06d8\u06d8\u06e8\u06e5\u06e2\u06df\u06e8\u06e1\u06e1\u06ec\u06e1\u06e1\u06e0\u06e5\u06df\u06ec\u06eb\u06eb\u06e6\u06e1\u06e8\u06ec\u06eb\u06e2\u06e8\u06d6\u06d8\u06e5\u06db\u06dc\u06d8\u06dc\u06d6\u06d7\u06e8\u06d7\u06e0\u06eb\u06dc\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8";
                     continue;
                 case 1683031409:

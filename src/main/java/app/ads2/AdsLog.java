@@ -12,7 +12,7 @@ public abstract class AdsLog
     public static final LogSink DEFAULT_LOGGER;
     
     static {
-        DEFAULT_LOGGER = new LogSink(new c3.ContextHolder(null));
+        DEFAULT_LOGGER = new LogSink(new ContextHolder(null));
     }
     
     /**
@@ -30,7 +30,7 @@ public abstract class AdsLog
     }
     
     public static void logDebug(final String message) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             // Null messages and messages up to 4000 characters go out in one call. Longer ones are
             // chunked.
             if (message == null || message.length() <= 4000) {
@@ -58,7 +58,7 @@ public abstract class AdsLog
     }
     
     public static void logError(final String message) {
-        if (isLoggable(6)) {
+        if (isLoggable(Log.ERROR)) {
             if (message == null || message.length() <= 4000) {
                 Log.e("Ads", message);
             }
@@ -86,13 +86,13 @@ public abstract class AdsLog
      * Never chunked, whatever the message length.
      */
     public static void logErrorWithThrowable(final String s, final Throwable tr) {
-        if (isLoggable(6)) {
+        if (isLoggable(Log.ERROR)) {
             Log.e("Ads", s, tr);
         }
     }
     
     public static void logInfo(final String message) {
-        if (isLoggable(4)) {
+        if (isLoggable(Log.INFO)) {
             if (message == null || message.length() <= 4000) {
                 Log.i("Ads", message);
             }
@@ -117,7 +117,7 @@ public abstract class AdsLog
     }
     
     public static void logWarning(final String message) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             if (message == null || message.length() <= 4000) {
                 Log.w("Ads", message);
             }
@@ -142,7 +142,7 @@ public abstract class AdsLog
     }
     
     public static void logWarningWithThrowable(final String s, final Throwable tr) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             Log.w("Ads", s, tr);
         }
     }
@@ -151,7 +151,7 @@ public abstract class AdsLog
      * A null exception still logs the caller description, just without a stack trace.
      */
     public static void logException(final Exception e) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             if (e != null) {
                 // describeCaller must be called directly here. An extra wrapper frame would shift
                 // its frame-3 lookup.
@@ -165,7 +165,7 @@ public abstract class AdsLog
     
     // Warnings and errors are always logged; lower levels depend on the "Ads" tag setting
     public static boolean isLoggable(final int n) {
-        // Levels are android.util.Log constants: 3 DEBUG, 4 INFO, 5 WARN, 6 ERROR.
-        return n >= 5 || Log.isLoggable("Ads", n);
+        // n is an android.util.Log level.
+        return n >= Log.WARN || Log.isLoggable("Ads", n);
     }
 }

@@ -138,8 +138,8 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06eb\u06e0\u06e2\u06e8\u06d7\u06db\u06e0\u06d8\u06db\u06e7\u06eb\u06eb\u06d7\u06dc\u06e4\u06ec\u06da\u06da\u06dc\u06df\u06df\u06d7\u06d6\u06e1\u06d8\u06da\u06df\u06d9\u06e1\u06e6\u06d8\u06e5\u06e6\u06e0\u06df\u06e4\u06e6\u06db\u06d6\u06dc\u06d9\u06d7\u06e8\u06d8\u06e2\u06e0\u06e5\u06dc\u06e7\u06d8";
                     continue;
                 case -1762117697:
-                    // 8 is View.GONE, so the list is hidden and takes no layout space.
-                    rcv.setVisibility(8);
+                    // The list is hidden and takes no layout space.
+                    rcv.setVisibility(View.GONE);
                     state = "\u06dc\u06d7\u06d8\u06dc\u06d7\u06e8\u06d7\u06e6\u06e5\u06d7\u06e4\u06dc\u06d8\u06db\u06e0\u06e0\u06df\u06df\u06e2\u06e6\u06e7\u06e2\u06e1\u06dc\u06e5\u06d8\u06e6\u06eb\u06e6\u06d8\u06ec\u06e0\u06d8\u06e4\u06d7\u06e2\u06e6\u06e4\u06e1\u06d7\u06e7\u06e6\u06e4\u06d9\u06df";
                     continue;
                 case -1450767213:

@@ -133,7 +133,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06d6\u06ec\u06e8\u06d8\u06db\u06e4\u06dc\u06d7\u06d6\u06e7\u06e6\u06d9\u06dc\u06e1\u06e0\u06db\u06e1\u06ec\u06e0\u06eb\u06e2\u06ec\u06dc\u06e7\u06e8\u06d8\u06da\u06dc\u06e0\u06da\u06e1\u06e1\u06e5\u06e0\u06d8\u06d8\u06d7\u06e0\u06e6\u06d8\u06df\u06e4\u06da\u06e8\u06e5\u06e1\u06e7\u06e6\u06dc\u06d8\u06d9\u06d9\u06dc";
                     continue;
                 case -1911301625:
-                    categoryPresenter.recyclerView.setVisibility(0);
+                    categoryPresenter.recyclerView.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06e4\u06da\u06e1\u06db\u06db\u06d7\u06d7\u06e4\u06d9\u06da\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06e2\u06d8\u06ec\u06da\u06d9\u06e0\u06e6\u06d8\u06db\u06d9\u06e2\u06e2\u06ec\u06e5\u06d8\u06e5\u06e0\u06db\u06df\u06df\u06e0\u06e2\u06db\u06d7\u06e7\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e7\u06ec";
                     continue;
                 case -1890702582:
@@ -280,7 +280,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06e8\u06e5\u06e7\u06d8\u06db\u06e6\u06e4\u06db\u06e5\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e8\u06dc\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06e1\u06ec\u06e6\u06d8\u06e4\u06db\u06d7\u06e5\u06e5\u06eb";
                     continue;
                 case 44941042:
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     state = "\u06e2\u06d6\u06e8\u06d8\u06e0\u06da\u06e4\u06dc\u06df\u06e6\u06e7\u06d7\u06e8\u06d8\u06e8\u06e8\u06e2\u06d8\u06ec\u06e6\u06ec\u06e6\u06e6\u06d8\u06db\u06e1\u06e1\u06eb\u06e6\u06df\u06d9\u06e0\u06db\u06e6\u06ec\u06eb\u06d6\u06e7\u06eb";
                     continue;
                 case 80874122:

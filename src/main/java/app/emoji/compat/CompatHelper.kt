@@ -293,22 +293,21 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
     }
 
     override fun h(e: Throwable) {
-        // Level 6 is Log.ERROR; the message is written only when that level is enabled for the
-        // tag.
-        if (Log.isLoggable("GlideExecutor", 6)) {
+        // The message is written only when Log.ERROR is enabled for the tag.
+        if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", e)
         }
     }
 
     override fun i(o: Any, file: File, options: w2.l): Boolean {
         // o must be a ByteBuffer. An IOException while writing gives false and is logged only when
-        // Log.DEBUG (3) is enabled.
+        // Log.DEBUG is enabled.
         val buffer = o as ByteBuffer
         return try {
             p3.b_2.d(buffer, file)
             true
         } catch (e: IOException) {
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e)
             }
             false
@@ -338,9 +337,8 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
 
     override fun k(value: Float): Boolean = false
 
-    // 268435456 opens the file read-only.
     @Throws(FileNotFoundException::class)
-    override fun m(file: File): Any = ParcelFileDescriptor.open(file, 268435456)
+    override fun m(file: File): Any = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun n(factory: b0_2): u_2 = c3.e_2(z6.c(this, 17), 0)
 

@@ -158,8 +158,8 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     state = "\u06e0\u06ec\u06da\u06df\u06d8\u06e0\u06e2\u06da\u06e6\u06d8\u06d7\u06dc\u06d6\u06d8\u06e7\u06ec\u06e5\u06d8\u06da\u06e8\u06d8\u06e5\u06eb\u06e7\u06df\u06e8\u06e1\u06d8\u06dc\u06dc\u06e2\u06dc\u06e0\u06e0\u06d6\u06d9\u06df\u06e7\u06e0\u06d7\u06d6\u06d8\u06d8\u06e2\u06df\u06dc\u06d8\u06d9\u06da\u06d8\u06e1\u06e7\u06e8\u06d8";
                     continue;
                 case -1388808110:
-                    // 8 is View.GONE, so the list takes no layout space while hidden.
-                    recyclerView.setVisibility(8);
+                    // The list takes no layout space while hidden.
+                    recyclerView.setVisibility(View.GONE);
                     state = "\u06e0\u06d6\u06d6\u06d8\u06e0\u06da\u06e1\u06e8\u06db\u06e4\u06ec\u06e4\u06eb\u06e5\u06e5\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06e2\u06e7\u06db\u06df\u06da\u06d6\u06db\u06e8\u06e5\u06d6\u06d7\u06da\u06e0\u06e6\u06d8\u06e5\u06db\u06e6\u06d8\u06e1\u06e1\u06e8\u06d8\u06eb\u06e1\u06e5\u06d8";
                     continue;
                 case -1327976275:
@@ -285,8 +285,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                     continue;
                 }
                 case 189647752:
-                    // 0 is View.VISIBLE.
-                    recentPresenter.recyclerView.setVisibility(0);
+                    recentPresenter.recyclerView.setVisibility(View.VISIBLE);
                     state = "\u06d8\u06e4\u06e4\u06e6\u06d6\u06e1\u06d8\u06e0\u06da\u06e6\u06dc\u06df\u06e7\u06e8\u06d6\u06e7\u06e4\u06e6\u06e8\u06d8\u06e8\u06e2\u06d8\u06d8\u06e4\u06e4\u06e4\u06d6\u06db\u06e0\u06e2\u06df\u06e4\u06e5\u06df\u06df\u06d9\u06eb\u06d9\u06d9\u06d6\u06e5\u06e2\u06e1\u06df\u06da\u06e1\u06d8\u06dc\u06d9\u06e2";
                     continue;
                 case 240139181:

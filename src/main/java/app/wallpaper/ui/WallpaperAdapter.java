@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -228,8 +229,8 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                         }
                     }
                 case -1899493132:
-                    // 8 is View.GONE: a recycled cell may still show the badge of a GIF.
-                    viewHolder.cardGif.setVisibility(8);
+                    // A recycled cell may still show the badge of a GIF.
+                    viewHolder.cardGif.setVisibility(View.GONE);
                     path = nativeWallpaper.image;
                     state = "\u06d6\u06e6\u06d8\u06d8\u06df\u06df\u06e4\u06e6\u06ec\u06e2\u06d7\u06d9\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06d6\u06df\u06e0\u06d9\u06eb\u06ec\u06d8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06df\u06ec\u06e4\u06e2\u06e8\u06d8\u06e6\u06e8\u06e8\u06eb\u06e6\u06e2\u06d6\u06e6\u06e8\u06e4\u06d9\u06d7";
                     continue;
@@ -470,8 +471,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     state = "\u06df\u06eb\u06e5\u06ec\u06da\u06e1\u06df\u06ec\u06e2\u06e6\u06e8\u06d8\u06e8\u06d9\u06db\u06e0\u06e1\u06d9\u06df\u06da\u06e1\u06d8\u06d7\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e2\u06eb\u06d9\u06e5\u06eb\u06da\u06e8\u06db\u06e5\u06e2\u06eb\u06e7\u06e8\u06dc\u06e1\u06df\u06e8\u06e6\u06dc\u06e4\u06e4";
                     continue;
                 case -410297485:
-                    // 0 is View.VISIBLE.
-                    viewHolder.cardGif.setVisibility(0);
+                    viewHolder.cardGif.setVisibility(View.VISIBLE);
                     state = "\u06e1\u06d9\u06dc\u06d8\u06d6\u06db\u06d9\u06ec\u06da\u06e5\u06d8\u06e1\u06db\u06e2\u06db\u06db\u06e6\u06d7\u06da\u06e6\u06d6\u06d8\u06eb\u06d9\u06e6\u06d8\u06d6\u06d9\u06df\u06d9\u06dc\u06d8\u06dc\u06d9\u06d8\u06d8\u06da\u06e1\u06dc\u06d8";
                     continue;
                 case -387622751:

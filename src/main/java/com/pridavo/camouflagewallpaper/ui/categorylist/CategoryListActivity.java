@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.FrameLayout;
@@ -586,9 +587,9 @@ public class CategoryListActivity extends BaseActivity {
                         i2 = 0;
                         continue;
                     case 760497261:
-                        // 0 is View.VISIBLE. This is the same RecyclerView that case 1128408879
-                        // sets to GONE through the local variable.
-                        categoryListPresenter.recyclerView.setVisibility(0);
+                        // This is the same RecyclerView that case 1128408879 sets to GONE through
+                        // the local variable.
+                        categoryListPresenter.recyclerView.setVisibility(View.VISIBLE);
                         state = "\u06e8\u06ec\u06e0\u06e4\u06eb\u06dc\u06e2\u06e1\u06df\u06eb\u06e5\u06e2\u06e2\u06e1\u06d8\u06e8\u06dc\u06eb\u06df\u06e4\u06e2\u06d6\u06e1\u06d9\u06ec\u06d8\u06e1\u06e2\u06d7\u06e1\u06d8\u06e5\u06d6\u06d7\u06eb\u06e8\u06e8\u06d8\u06eb\u06e1\u06dc\u06db\u06ec\u06eb\u06e0\u06d7\u06ec\u06d8\u06d7\u06dc";
                         continue;
                     case 803181565:
@@ -687,10 +688,10 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06df\u06df\u06e6\u06d8\u06db\u06db\u06e4\u06e0\u06e2\u06d8\u06e0\u06df\u06d9\u06d6\u06e7\u06e5\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06e0\u06e5\u06d8\u06df\u06e4\u06db\u06e2\u06da\u06d9\u06e5\u06eb\u06d7\u06e7\u06e1\u06da\u06d8\u06eb\u06e8\u06d8\u06e4\u06dc\u06e1\u06d8\u06eb\u06da\u06d6\u06d8\u06d8\u06da\u06e2\u06db\u06e4\u06d6";
                         continue;
                     case 1128408879:
-                        // 8 is View.GONE. Case 760497261 sets this same view to 0, View.VISIBLE,
+                        // Case 760497261 sets this same view to VISIBLE,
                         // through the presenter field, which refers to the same object. The view
                         // ends up with whichever value is set last.
-                        recyclerView.setVisibility(8);
+                        recyclerView.setVisibility(View.GONE);
                         state = "\u06eb\u06d8\u06d6\u06e0\u06e0\u06dc\u06dc\u06d9\u06e7\u06eb\u06d9\u06e6\u06d8\u06d9\u06d9\u06e4\u06df\u06e1\u06d6\u06e6\u06db\u06e8\u06d8\u06db\u06eb\u06e7\u06eb\u06d7\u06e1\u06d8\u06e2\u06e0\u06d7\u06d7\u06e1\u06dc\u06e5\u06e4\u06d8\u06d8\u06e8\u06d6\u06da\u06e8\u06e4\u06d8";
                         continue;
                     case 1196045691:
@@ -877,9 +878,9 @@ public class CategoryListActivity extends BaseActivity {
                 case 1797397653:
                     return;
                 case 1956325759:
-                    // 8 is View.GONE, so the banner takes no space. It stays that way until
+                    // The banner takes no space. It stays that way until
                     // something sets it back to visible.
-                    adView.setVisibility(8);
+                    adView.setVisibility(View.GONE);
                     state = "\u06e4\u06e2\u06eb\u06e2\u06e4\u06db\u06e6\u06d8\u06e6\u06d8\u06e6\u06e6\u06e1\u06d7\u06e2\u06e7\u06dc\u06e4\u06e0\u06e2\u06ec\u06e5\u06d9\u06e8\u06e6\u06d8\u06ec\u06da\u06e8\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06e2\u06dc\u06e1\u06eb\u06d8\u06da\u06e2\u06d8\u06e2\u06df\u06e1\u06d8\u06e0\u06eb\u06e4\u06eb\u06db\u06eb\u06da\u06e4\u06e2\u06ec\u06d8\u06e2";
                     continue;
                 default:

@@ -824,9 +824,8 @@ public class DetailActivity extends BaseActivity implements DetailContract {
     }
 
     /**
-     * Handles the result of the UCrop screen. 69 is UCrop.REQUEST_CROP, -1 is Activity.RESULT_OK,
-     * and 96 is UCrop.RESULT_ERROR. A successful crop opens the wallpaper dialog with the cropped
-     * bitmap; other results end without any visible effect.
+     * Handles the result of the UCrop screen. A successful crop opens the wallpaper dialog with the
+     * cropped bitmap; other results end without any visible effect.
      */
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -862,7 +861,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                                                     // Only the UCrop request code leads on to reading
                                                     // the output. Results for any other request fall
                                                     // through to the end of the method.
-                                                    requestState = requestCode == 69
+                                                    requestState = requestCode == UCrop.REQUEST_CROP
                                                             ? "\u06da\u06e0\u06e5\u06dc\u06e6\u06e2\u06d6\u06e1\u06ec\u06e0\u06d7\u06dc\u06db\u06e8\u06ec\u06d9\u06e8\u06ec\u06d9\u06eb\u06df\u06db\u06e7\u06dc\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06e5\u06d6\u06e1\u06d8\u06dc\u06d8\u06e0\u06e4\u06dc"
                                                             : "\u06d9\u06e4\u06e1\u06d8\u06e5\u06e8\u06ec\u06d6\u06e1\u06dc\u06dc\u06e2\u06e1\u06df\u06d6\u06d8\u06d8\u06d9\u06d8\u06d6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e1\u06eb\u06d7\u06dc\u06d6\u06db\u06d7\u06dc\u06d9\u06e2\u06e8\u06d8\u06d8\u06d8\u06da\u06df\u06da\u06ec\u06e2\u06e6\u06e4\u06e4\u06db\u06e0\u06e4\u06ec\u06df\u06e1\u06d8";
                                                     continue;
@@ -915,7 +914,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                                 case 1075685538:
                                     // The result code decides whether the crop output is read or
                                     // the error check runs.
-                                    resultCheckState = resultCode == -1
+                                    resultCheckState = resultCode == RESULT_OK
                                             ? "\u06da\u06e8\u06dc\u06d8\u06e8\u06d9\u06e2\u06e8\u06d6\u06e6\u06d8\u06db\u06e7\u06eb\u06d8\u06df\u06d8\u06e6\u06ec\u06e6\u06d8\u06dc\u06e8\u06e8\u06e7\u06ec\u06e6\u06d8\u06db\u06e6\u06e6\u06d8\u06d7\u06df\u06e7\u06e0\u06e5\u06d8\u06da\u06ec\u06e6\u06eb\u06eb\u06e2\u06d9\u06eb\u06e5\u06d8\u06e4\u06e0\u06e2\u06d6\u06eb\u06e5\u06e5\u06d9\u06ec\u06e5\u06ec\u06d7"
                                             : "\u06e1\u06e0\u06eb\u06e1\u06e1\u06d8\u06ec\u06ec\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8\u06e7\u06e1\u06e1\u06ec\u06e7\u06db\u06e5\u06e0\u06e6\u06d8\u06db\u06e4\u06dc\u06d8\u06e8\u06d8\u06e6\u06eb\u06df\u06d8\u06da\u06e6\u06ec\u06d6\u06df\u06d6\u06d8\u06ec\u06e1\u06d8\u06d8\u06d7\u06e1\u06e0\u06e5\u06e4\u06e7\u06e6\u06e7\u06d8";
                                     continue;
@@ -948,7 +947,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                                         // Only UCrop.RESULT_ERROR reaches the error read. Any
                                         // other non-OK code, such as a cancel, ends the method
                                         // with nothing done.
-                                        errorCheckState = resultCode == 96
+                                        errorCheckState = resultCode == UCrop.RESULT_ERROR
                                                 ? "\u06d8\u06d7\u06eb\u06e1\u06d7\u06e8\u06d8\u06d8\u06df\u06e1\u06e1\u06db\u06e5\u06dc\u06db\u06d8\u06db\u06df\u06e2\u06e7\u06e1\u06e0\u06ec\u06eb\u06e4\u06e6\u06e0\u06d6\u06d8\u06d6\u06d6\u06e7\u06d8\u06d7\u06eb\u06e8\u06d8\u06e6\u06d6\u06e6\u06e2\u06df\u06db\u06e6\u06df\u06d6\u06e6\u06da\u06e0\u06d7\u06e6\u06e8\u06e2\u06d9\u06e1\u06d8\u06e4\u06d7\u06e8\u06d8"
                                                 : "\u06e4\u06e2\u06d6\u06ec\u06e1\u06e4\u06e4\u06d8\u06db\u06e8\u06e8\u06e0\u06df\u06ec\u06e0\u06e1\u06d8\u06e5\u06d8\u06d7\u06e6\u06e2\u06e0\u06e2\u06eb\u06db\u06e7\u06d8\u06d8\u06e1\u06eb\u06e8\u06e4\u06ec\u06d8\u06d9\u06e8\u06df\u06dc\u06d7\u06df\u06eb\u06d6\u06da";
                                         continue;
