@@ -1,7 +1,5 @@
 package app.threading;
 
-import androidx.appcompat.widget.j_2;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,24 +8,24 @@ import threadpool.PriorityThreadFactory;
 /** Factory that wraps each runnable and gives every thread a numbered name. */
 public final class NamedThreadFactory implements ThreadFactory {
     public final AtomicInteger threadCount = new AtomicInteger();
-    public final boolean daemon;
+    public final boolean preventNetworkOperations;
     public final String namePrefix;
     public final ErrorHandler errorHandler;
 
     public final ThreadFactory delegate;
 
-    public NamedThreadFactory(PriorityThreadFactory delegate, String namePrefix, boolean daemon) {
+    public NamedThreadFactory(PriorityThreadFactory delegate, String namePrefix, boolean preventNetworkOperations) {
         this.delegate = delegate;
         this.namePrefix = namePrefix;
         errorHandler = ErrorHandler.DEFAULT;
-        this.daemon = daemon;
+        this.preventNetworkOperations = preventNetworkOperations;
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
         // The runnable is wrapped before the delegate sees it, so the created thread runs the
         // wrapper.
-        Runnable wrapped = new j_2(this, 11, runnable);
+        Runnable wrapped = new GuardedRunnable(this, 11, runnable);
         Thread result = delegate.newThread(wrapped);
         // Numbering starts at 0 and is atomic, so the third thread for prefix "source" is
         // "glide-source-thread-2".

@@ -8,8 +8,8 @@ import android.view.animation.OvershootInterpolator;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
+import adapter.AdapterObservers;
 import app.ui.BaseFragment;
 import app.wallpaper.ui.CategoryAdapter;
 
@@ -114,7 +114,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
         int i2 = 0;
         int i = 0;
         CategoryAdapter categoryAdapter = null;
-        l0_2 check = null;
+        AdapterObservers check = null;
         // Each step is selected by the hash of the current state string.
         String state = "\u06d8\u06e8\u06d6\u06d8\u06df\u06e0\u06eb\u06e7\u06eb\u06e7\u06d6\u06d9\u06d6\u06e1\u06d7\u06e5\u06d8\u06e2\u06e5\u06e8\u06e8\u06e7\u06d8\u06e7\u06e5\u06e0\u06e0\u06db\u06da\u06e1\u06e4\u06e6\u06d8\u06eb\u06e4\u06d7\u06db\u06e0\u06e6\u06ec\u06db\u06df\u06e1\u06e1\u06d8\u06e8\u06d7\u06e6\u06d8\u06d9\u06ec\u06d7";
         // Each state string assigned in this loop must hash to one of the listed cases. An
@@ -246,7 +246,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                                             innerState = "\u06ec\u06e4\u06e5\u06d8\u06db\u06ec\u06da\u06d8\u06d6\u06e8\u06e8\u06e6\u06e8\u06e8\u06e4\u06e5\u06d8\u06da\u06e4\u06e5\u06e8\u06d6\u06d8\u06e6\u06e2\u06d8\u06d9\u06e6\u06d6\u06d8\u06dc\u06d7\u06d6\u06df\u06d6\u06e1\u06eb\u06db\u06e8\u06e6\u06e6\u06e5\u06d8\u06d7\u06eb\u06e1\u06dc\u06e1\u06ec\u06dc\u06d6\u06e8\u06d8\u06db\u06eb\u06d6\u06d8\u06ec\u06ec\u06da";
                                             continue inner;
                                         case 596622319:
-                                            branchState = !check.a()
+                                            branchState = !check.hasObservers()
                                                     ? "\u06e6\u06eb\u06da\u06eb\u06df\u06e4\u06e5\u06dc\u06e7\u06d8\u06e7\u06e0\u06e8\u06d8\u06ec\u06e6\u06d9\u06e6\u06e1\u06dc\u06d8\u06db\u06e8\u06eb\u06e6\u06eb\u06dc\u06d8\u06e8\u06d9\u06d8\u06da\u06eb\u06dc\u06db\u06dc\u06ec\u06e2\u06e2\u06e8\u06d8\u06d7\u06e2\u06dc\u06e8\u06d8\u06db"
                                                     : "\u06d6\u06eb\u06ec\u06e7\u06da\u06e8\u06df\u06d6\u06e1\u06db\u06e8\u06db\u06e6\u06d8\u06e5\u06db\u06e7\u06ec\u06df\u06e6\u06d8\u06e8\u06d6\u06e2\u06e7\u06ec\u06e5\u06dc\u06e7\u06d8\u06e0\u06e2\u06e1\u06d8\u06dc\u06e6\u06db\u06e1\u06eb\u06e1\u06d8\u06e2\u06eb\u06da";
                                             continue;
@@ -324,7 +324,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06d7\u06da\u06dc\u06e8\u06d9\u06e7\u06da\u06dc\u06d6\u06d8\u06df\u06d7\u06dc\u06d8\u06d7\u06d7\u06d6\u06e6\u06ec\u06e0\u06e6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e1\u06d9\u06d6\u06df\u06da\u06e1\u06da";
                     continue;
                 case 457939872:
-                    check = new l0_2();
+                    check = new AdapterObservers();
                     new LinearInterpolator();
                     state = "\u06dc\u06e6\u06df\u06e7\u06e7\u06da\u06d8\u06e6\u06e4\u06dc\u06e7\u06e5\u06d8\u06e6\u06d7\u06e0\u06db\u06d8\u06d8\u06d8\u06d9\u06e2\u06d8\u06e2\u06d9\u06e0\u06db\u06db\u06e6\u06e7\u06db\u06e8\u06d8\u06d9\u06d6\u06df\u06e2\u06e5\u06d6\u06e1\u06e0\u06e4\u06e1\u06dc\u06d9\u06d6\u06db\u06d6\u06d8\u06e7\u06eb\u06e0";
                     continue;

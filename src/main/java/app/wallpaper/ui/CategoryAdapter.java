@@ -65,7 +65,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
       DownsampleStrategy strategy = DownsampleStrategy.DEFAULT;
       request.transform(new CenterCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().listener(new ImageLoadListener(this, 0, holder)).into(holder.imageView);
       holder.titleView.setText(item.name);
-      holder.itemView.setOnClickListener(new androidx.appcompat.widget.c(this, 2, item));
+      holder.itemView.setOnClickListener(new CategoryClickListener(this, 2, item));
    }
 
    @Override

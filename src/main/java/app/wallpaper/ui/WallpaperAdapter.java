@@ -18,7 +18,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.pridavo.camouflagewallpaper.R;
-import com.google.android.gms.internal.measurement.k4_2;
 import com.like.LikeButton;
 
 import database.FavoriteDbHelper;
@@ -616,7 +615,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     // The listener captures the item read at the start of this bind, so it acts on
                     // the item this holder showed when it was bound, not on whatever is at that
                     // index later.
-                    likeBtn.setOnLikeListener(new k4_2(this, nativeWallpaper, 29));
+                    likeBtn.setOnLikeListener(new FavouriteLikeListener(this, nativeWallpaper, 29));
                     state = "\u06e6\u06e5\u06e5\u06d8\u06e2\u06e5\u06e1\u06dc\u06df\u06d6\u06d8\u06e4\u06df\u06e5\u06d7\u06d8\u06e0\u06e5\u06ec\u06eb\u06d7\u06da\u06e0\u06ec\u06e2\u06dc\u06d8\u06e1\u06d7\u06d7\u06e8\u06dc\u06e1\u06d8\u06da\u06e6\u06d8\u06dc\u06d6\u06d9";
                     continue;
                 case 554843970:

@@ -1,5 +1,6 @@
 package com.pridavo.camouflagewallpaper.ui.categorylist;
 
+import adapter.AdapterObservers;
 import ads.AdVisibilityListener;
 import ads.ItemViewTypeResolver;
 
@@ -17,7 +18,6 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l0_2;
 
 import animation.FavouriteItemAnimator;
 
@@ -153,7 +153,7 @@ public class CategoryListActivity extends BaseActivity {
         int i2 = 0;
         GridLayoutManager gridLayoutManager2 = null;
         WallpaperAdapter wallpaperAdapter = null;
-        l0_2 observable = null;
+        AdapterObservers observable = null;
         AtomicBoolean atomicBoolean = null;
         String state = "\u06ec\u06d7\u06e4\u06da\u06ec\u06d8\u06d8\u06dc\u06db\u06e4\u06d8\u06d9\u06e6\u06d9\u06e7\u06e6\u06d8\u06e0\u06e0\u06e6\u06e0\u06dc\u06e7\u06d8\u06e2\u06df\u06d8\u06dc\u06e0\u06df\u06db\u06da\u06da\u06e4\u06e7\u06da\u06e5\u06e5\u06e0\u06e5\u06e8\u06e5\u06d9\u06ec";
         // Three labels steer control here. Continue outer re-dispatches the top switch with
@@ -173,7 +173,7 @@ public class CategoryListActivity extends BaseActivity {
                     case -2064690291:
                         // observable is read by the check in case 962444913, so this creation has
                         // to run before that check.
-                        observable = new l0_2();
+                        observable = new AdapterObservers();
                         new LinearInterpolator();
                         state = "\u06d8\u06df\u06dc\u06d8\u06e1\u06e4\u06dc\u06d8\u06eb\u06db\u06d6\u06d8\u06e5\u06dc\u06e4\u06df\u06e0\u06e1\u06da\u06da\u06e5\u06d9\u06d7\u06d8\u06e1\u06e1\u06e6\u06db\u06ec\u06dc\u06d8\u06d8\u06e7\u06d6\u06e1\u06e5\u06e7\u06e7\u06e1\u06e6\u06d8\u06da\u06d8\u06e8\u06dc\u06e1\u06d8\u06d8\u06e0\u06e6\u06eb\u06dc\u06df\u06e5\u06e0\u06ec\u06e7\u06e4\u06d6\u06eb";
                         continue;
@@ -654,7 +654,7 @@ public class CategoryListActivity extends BaseActivity {
                                                         // -2064690291 creates. That case must run before
                                                         // this check, or the call throws
                                                         // NullPointerException.
-                                                        branchState = !observable.a()
+                                                        branchState = !observable.hasObservers()
                                                                 ? "\u06da\u06e0\u06e2\u06d7\u06e4\u06da\u06e7\u06eb\u06e7\u06e0\u06e1\u06e6\u06d8\u06e0\u06db\u06d7\u06e7\u06e8\u06e7\u06e4\u06e7\u06e6\u06d6\u06e0\u06d7\u06d6\u06e1\u06e7\u06e6\u06da"
                                                                 : "\u06df\u06d7\u06dc\u06d8\u06d6\u06e7\u06e8\u06eb\u06e2\u06dc\u06e4\u06e6\u06e7\u06e7\u06d8\u06d8\u06d7\u06e5\u06d9\u06e6\u06db\u06d6\u06d8\u06df\u06e6\u06d7\u06da\u06ec\u06e1\u06e2\u06eb\u06e5\u06d8";
                                                         continue;

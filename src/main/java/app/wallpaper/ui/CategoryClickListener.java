@@ -1,22 +1,21 @@
-package androidx.appcompat.widget;
+package app.wallpaper.ui;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.pridavo.camouflagewallpaper.ui.categorylist.CategoryListActivity;
 
-import app.wallpaper.ui.CategoryAdapter;
 import model.CategoryItem;
 
 /**
  * Click on a category cell: 2 opens the category's wallpaper grid.
  */
-public final class c implements View.OnClickListener {
+public final class CategoryClickListener implements View.OnClickListener {
     public final Object target;
     public final int selector;
     public final Object item;
 
-    public c(Object target, int selector, Object item) {
+    public CategoryClickListener(Object target, int selector, Object item) {
         this.target = target;
         this.selector = selector;
         this.item = item;

@@ -1,21 +1,20 @@
-package com.google.android.gms.internal.measurement;
+package app.wallpaper.ui;
 
 import com.like.LikeButton;
 import com.like.OnLikeListener;
 
-import app.wallpaper.ui.WallpaperAdapter;
 import model.WallpaperItem;
 
 /**
  * The like button of a wallpaper cell: 29 stores a liked wallpaper in the favourites table and
  * takes an unliked one out.
  */
-public final class k4_2 implements OnLikeListener {
+public final class FavouriteLikeListener implements OnLikeListener {
     public final Object adapter;
     public final Object item;
     public final int selector;
 
-    public k4_2(Object adapter, Object item, int selector) {
+    public FavouriteLikeListener(Object adapter, Object item, int selector) {
         this.adapter = adapter;
         this.item = item;
         this.selector = selector;

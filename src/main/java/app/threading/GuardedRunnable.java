@@ -1,15 +1,17 @@
-package androidx.appcompat.widget;
+package app.threading;
 
 import android.os.StrictMode;
 
-import app.threading.NamedThreadFactory;
-
-public final class j_2 implements Runnable {
+/**
+ * A task on a factory's thread: 11 runs it without network use when the factory forbids that, and
+ * hands what it throws to the factory's error handler.
+ */
+public final class GuardedRunnable implements Runnable {
     public final NamedThreadFactory factory;
     public final int selector;
     public final Runnable runnable;
 
-    public j_2(NamedThreadFactory factory, int selector, Runnable runnable) {
+    public GuardedRunnable(NamedThreadFactory factory, int selector, Runnable runnable) {
         this.factory = factory;
         this.selector = selector;
         this.runnable = runnable;
@@ -19,8 +21,7 @@ public final class j_2 implements Runnable {
     public void run() {
         switch (selector) {
             case 11: {
-                // The factory's daemon flag forbids network use on the thread.
-                if (factory.daemon) {
+                if (factory.preventNetworkOperations) {
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
                 }
                 try {
