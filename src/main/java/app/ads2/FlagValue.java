@@ -9,10 +9,10 @@ public final class FlagValue {
     public final int type;
 
     public final Object get() {
-        PreferenceHolder preferenceHolder = (PreferenceHolder) ThreadLocalStore.holder.get();
-        // With no holder on this thread, the default is returned.
+        PreferenceHolder preferenceHolder = FlagStore.holder.get();
+        // With no holder, the default is returned.
         if (preferenceHolder == null) {
-            androidx.activity.g_2.t(ThreadLocalStore.fallback.get());
+            CastCheck.throwUnlessNull(FlagStore.fallback.get());
             return this.defaultValue;
         }
         // type 1 = boolean, 2 = long, 3 = double, anything else = string
@@ -47,17 +47,17 @@ public final class FlagValue {
     /**
      * Order is type, default, key; the factories take key first.
      */
-    public FlagValue(int i, Object obj, String str) {
-        this.key = str;
-        this.defaultValue = obj;
-        this.type = i;
+    public FlagValue(int type, Object defaultValue, String key) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.type = type;
     }
 
-    public static FlagValue ofString(String str, String str2) {
-        return new FlagValue(4, str2, str);
+    public static FlagValue ofString(String key, String defaultValue) {
+        return new FlagValue(4, defaultValue, key);
     }
 
-    public static FlagValue ofBoolean(String str, boolean z) {
-        return new FlagValue(1, Boolean.valueOf(z), str);
+    public static FlagValue ofBoolean(String key, boolean defaultValue) {
+        return new FlagValue(1, Boolean.valueOf(defaultValue), key);
     }
 }

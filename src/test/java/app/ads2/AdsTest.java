@@ -58,7 +58,7 @@ public class AdsTest {
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flags", 0);
         prefs.edit().putBoolean("gad:on", true).putString("gad:text", "TRUE").putFloat("gad:float", 0.1f).putInt("gad:int", 7).commit();
-        ThreadLocalStore.holder.set(new PreferenceHolder(prefs));
+        FlagStore.holder.set(new PreferenceHolder(prefs));
         try {
             assertEquals(true, flag.get());
             assertEquals("TRUE", FlagValue.ofString("gad:text", "none").get());
@@ -67,7 +67,7 @@ public class AdsTest {
             assertEquals(0.10000000149011612, new FlagValue(3, 0.0, "gad:float").get());
             assertEquals(7L, new FlagValue(2, 0L, "gad:int").get());
         } finally {
-            ThreadLocalStore.holder.set(null);
+            FlagStore.holder.set(null);
         }
     }
 

@@ -1,8 +1,8 @@
-package androidx.activity;
+package app.ads2;
 
-public final class g_2 {
+public final class CastCheck {
     /** Throws ClassCastException unless obj is null. */
-    public static void t(Object obj) {
+    public static void throwUnlessNull(Object obj) {
         if (obj != null) {
             throw new ClassCastException();
         }

@@ -2,8 +2,8 @@ package app.ads2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** What FlagValue reads from; process-wide, whatever the name says. */
-public final class ThreadLocalStore {
+/** What FlagValue reads from, process-wide. */
+public final class FlagStore {
     public static final AtomicReference<PreferenceHolder> holder = new AtomicReference<>();
     public static final AtomicReference<Object> fallback = new AtomicReference<>();
 }
