@@ -2,12 +2,12 @@ package a3;
 
 import java.io.File;
 
-import w2.i_2;
-import y2.k_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /** Glide's DiskCache. */
 public interface a_2 {
-    File o(i_2 key);
+    File o(Key key);
 
-    void b(i_2 key, k_2 writer);
+    void b(Key key, DiskCache.Writer writer);
 }

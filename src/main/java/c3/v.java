@@ -1,6 +1,8 @@
 package c3;
 
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 /** Glide's ModelLoaderFactory. */
 public interface v {
-    u_2 n(b0_2 factory);
+    u_2 n(MultiModelLoaderFactory factory);
 }

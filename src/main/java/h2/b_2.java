@@ -1,6 +1,6 @@
 package h2;
 
-import r2.a_2;
+import com.airbnb.lottie.value.Keyframe;
 
 /** Lottie's keyframes wrapper. */
 public interface b_2 {
@@ -8,7 +8,7 @@ public interface b_2 {
 
     boolean k(float progress);
 
-    a_2 f();
+    Keyframe<?> f();
 
     float e();
 

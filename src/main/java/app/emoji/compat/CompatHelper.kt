@@ -14,21 +14,30 @@ import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.y0_2
-import c3.b0_2
-import c3.j_2
+import app.threading.ErrorHandler
 import c3.u_2
 import c3.v
+import com.airbnb.lottie.value.Keyframe
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.cache.DiskCache
+import com.bumptech.glide.load.engine.executor.GlideExecutor
+import com.bumptech.glide.load.model.FileLoader
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.util.pool.FactoryPools
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.HashMap
-import w2.i_2
 import y2.e0_2
-import y2.k_2
 
-open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
+open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
+    GlideExecutor.UncaughtThrowableStrategy, ErrorHandler, v, Encoder<Any>,
+    FileLoader.FileOpener<ParcelFileDescriptor> {
 
     @Throws(PackageManager.NameNotFoundException::class)
     open fun getSignatures(manager: PackageManager, packageName: String): Array<Signature>? =
@@ -292,19 +301,21 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun h(e: Throwable) {
+    override fun handle(e: Throwable) {
         // The message is written only when Log.ERROR is enabled for the tag.
         if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", e)
         }
     }
 
-    override fun i(o: Any, file: File, options: w2.l): Boolean {
+    override fun handleError(t: Throwable) = handle(t)
+
+    override fun encode(o: Any, file: File, options: Options): Boolean {
         // o must be a ByteBuffer. An IOException while writing gives false and is logged only when
         // Log.DEBUG is enabled.
         val buffer = o as ByteBuffer
         return try {
-            p3.b_2.d(buffer, file)
+            ByteBufferUtil.toFile(buffer, file)
             true
         } catch (e: IOException) {
             if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
@@ -315,13 +326,13 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
     }
 
     @Throws(IOException::class)
-    override fun q(o: Any) {
-        (o as ParcelFileDescriptor).close()
+    override fun close(o: ParcelFileDescriptor) {
+        o.close()
     }
 
-    override fun a(): Class<*> = ParcelFileDescriptor::class.java
+    override fun getDataClass(): Class<ParcelFileDescriptor> = ParcelFileDescriptor::class.java
 
-    override fun b(key: i_2, writer: k_2) {}
+    override fun b(key: Key, writer: DiskCache.Writer) {}
 
     override fun c(): Float = 1.0f
 
@@ -329,18 +340,18 @@ open class CompatHelper : d1.d_2, h2.b_2, q3.a_2, a3.a_2, b3.c, v, w2.c, j_2 {
 
     override fun e(): Float = 0.0f
 
-    override fun f(): r2.a_2 = throw IllegalStateException("not implemented")
+    override fun f(): Keyframe<*> = throw IllegalStateException("not implemented")
 
-    override fun g(): Any = e0_2()
+    override fun create(): Any = e0_2()
 
     override fun isEmpty(): Boolean = true
 
     override fun k(value: Float): Boolean = false
 
     @Throws(FileNotFoundException::class)
-    override fun m(file: File): Any = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun open(file: File): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
-    override fun n(factory: b0_2): u_2 = c3.e_2(z6.c(this, 17), 0)
+    override fun n(factory: MultiModelLoaderFactory): u_2 = c3.e_2(z6.c(this, 17), 0)
 
-    override fun o(key: i_2): File? = null
+    override fun o(key: Key): File? = null
 }

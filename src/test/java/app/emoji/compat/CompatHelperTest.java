@@ -20,6 +20,8 @@ import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.bumptech.glide.load.Options;
+
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.nio.ByteBuffer;
@@ -95,14 +97,14 @@ public class CompatHelperTest {
         File file = folder.newFile("data");
         ByteBuffer buffer = ByteBuffer.wrap("pixels".getBytes());
         buffer.position(4);
-        assertTrue(helper.i(buffer, file, new w2.l()));
+        assertTrue(helper.encode(buffer, file, new Options()));
         assertArrayEquals("pixels".getBytes(), Files.readAllBytes(file.toPath()));
-        assertFalse(helper.i(buffer, folder.getRoot(), new w2.l()));
+        assertFalse(helper.encode(buffer, folder.getRoot(), new Options()));
 
-        assertEquals(ParcelFileDescriptor.class, helper.a());
-        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) helper.m(file);
+        assertEquals(ParcelFileDescriptor.class, helper.getDataClass());
+        ParcelFileDescriptor descriptor = helper.open(file);
         assertTrue(descriptor.getFileDescriptor().valid());
-        helper.q(descriptor);
+        helper.close(descriptor);
         assertFalse(descriptor.getFileDescriptor().valid());
     }
 }

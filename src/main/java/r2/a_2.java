@@ -1,5 +1,0 @@
-package r2;
-
-/** Lottie's Keyframe; a return type only. */
-public final class a_2 {
-}
