@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.EmptyCoroutineContext
-import v7.Operation
 
 internal class CombinedContext(
     @JvmField val element: Element,
@@ -32,7 +31,7 @@ internal class CombinedContext(
      * Folds left first, so elements are visited oldest to newest, the order toString prints them
      * in.
      */
-    override fun <R> fold(initial: R, operation: Operation<R>): R =
+    override fun <R> fold(initial: R, operation: (R, Element) -> R): R =
         operation.invoke(left.fold(initial, operation), element)
 
     override fun minusKey(key: Key<*>): CoroutineContext {
