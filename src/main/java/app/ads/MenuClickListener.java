@@ -304,7 +304,7 @@ public final class MenuClickListener
                     state = "\u06d7\u06d8\u06e2\u06e6\u06e7\u06e5\u06e1\u06db\u06db\u06e0\u06dc\u06e7\u06d8\u06db\u06db\u06e1\u06e2\u06e8\u06e5\u06d8\u06da\u06e0\u06e0\u06da\u06d6\u06df\u06da\u06e7\u06d8\u06ec\u06df\u06da\u06eb\u06e5\u06e4\u06e0\u06df\u06db\u06eb\u06e6\u06d8\u06d7\u06ec\u06e0\u06d9\u06e5\u06d8\u06e6\u06da\u06e8";
                     continue;
                 case 1837739829:
-                    shareText.append(MainPresenter.activity.getString(de.mateware.snacky.R.string.app_name));
+                    shareText.append(MainPresenter.activity.getString(R.string.app_name));
                     state = "\u06e8\u06e7\u06dc\u06d8\u06e2\u06dc\u06d6\u06e4\u06d6\u06df\u06da\u06dc\u06d8\u06e2\u06d9\u06e0\u06d7\u06e0\u06e7\u06e0\u06da\u06e5\u06eb\u06e5\u06e6\u06db\u06e6\u06e7\u06e0\u06d7\u06db\u06e0\u06e1\u06e7\u06df\u06d9\u06e0\u06e0\u06e5\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8";
                     continue;
                 case 1866543177:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.like.LikeButton;
-import com.yalantis.ucrop.R;
+import com.pridavo.camouflagewallpaper.R;
 
 /**
  * Holds one grid cell's views, so binding does not search the view tree each time.
@@ -21,12 +21,11 @@ public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
 
     public WallpaperViewHolder(View view) {
         super(view);
-        // This id comes from the ucrop library's R class, while the others come from the app's.
         // findViewById returns null when the inflated layout lacks an id, which leaves that field
         // null.
-        this.image = (ImageView) view.findViewById(R.id.image);
-        this.progressBar = (LottieAnimationView) view.findViewById(com.pridavo.camouflagewallpaper.R.id.progressBar);
-        this.likeButton = (LikeButton) view.findViewById(com.pridavo.camouflagewallpaper.R.id.likeButton);
-        this.cardGif = (CardView) view.findViewById(com.pridavo.camouflagewallpaper.R.id.card_gif);
+        this.image = view.findViewById(R.id.image);
+        this.progressBar = view.findViewById(R.id.progressBar);
+        this.likeButton = view.findViewById(R.id.likeButton);
+        this.cardGif = view.findViewById(R.id.card_gif);
     }
 }
