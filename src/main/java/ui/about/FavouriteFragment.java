@@ -154,7 +154,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     // findViewById returns null when R.id.recyclerView is not in the tree from
                     // resolveRootView. rcv would then be null, and the later visibility and
                     // presenter calls would fail.
-                    rcv = (RecyclerView)rootView.findViewById(R.id.recyclerView);
+                    rcv = rootView.findViewById(R.id.recyclerView);
                     state = "\u06e4\u06d9\u06e4\u06eb\u06e5\u06e6\u06d8\u06e1\u06df\u06e5\u06e2\u06e4\u06da\u06eb\u06e1\u06e5\u06e7\u06d9\u06e1\u06d6\u06d9\u06d7\u06e0\u06e8\u06eb\u06e7\u06e8\u06dc\u06e4\u06d7\u06e7\u06e5\u06e0\u06ec\u06eb\u06e1\u06df\u06da\u06d6\u06e1\u06e8\u06df";
                     continue;
                 case -878483810:

@@ -102,15 +102,15 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
         FragmentActivity fragmentActivity = null;
         View view = null;
         RecyclerView recyclerView = null;
-        String[] split = null;
+        String[] folders = null;
         int length = 0;
         String s = null;
         Activity context = null;
-        StringBuilder sb = null;
+        StringBuilder folderPath = null;
         String separator = null;
-        String[] split2 = null;
+        String[] files = null;
         ArrayList items = null;
-        StringBuilder sb2 = null;
+        StringBuilder coverPath = null;
         int i2 = 0;
         int i = 0;
         CategoryAdapter categoryAdapter = null;
@@ -137,19 +137,20 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06e5\u06e4\u06da\u06e1\u06db\u06db\u06d7\u06d7\u06e4\u06d9\u06da\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06e2\u06d8\u06ec\u06da\u06d9\u06e0\u06e6\u06d8\u06db\u06d9\u06e2\u06e2\u06ec\u06e5\u06d8\u06e5\u06e0\u06db\u06df\u06df\u06e0\u06e2\u06db\u06d7\u06e7\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e7\u06ec";
                     continue;
                 case -1890702582:
-                    // sb2 is joined from a decoded prefix, File.separator, the entry name, a
-                    // second separator and the first file name. A fresh sb2 is needed per entry.
-                    sb2.append(separator);
+                    // coverPath is joined from a decoded prefix, File.separator, the entry name, a
+                    // second separator and the first file name. A fresh coverPath is needed per
+                    // entry.
+                    coverPath.append(separator);
                     state = "\u06e1\u06d6\u06e7\u06d7\u06db\u06db\u06eb\u06da\u06d6\u06e8\u06eb\u06d9\u06ec\u06da\u06d6\u06eb\u06d6\u06ec\u06ec\u06dc\u06d9\u06e4\u06d6\u06d8\u06e4\u06ec\u06d6\u06eb\u06eb\u06dc\u06d7\u06db\u06e5\u06da\u06e4\u06e5\u06ec\u06e2\u06df\u06e5\u06e8";
                     continue;
                 case -1406531039:
                     state = "\u06e8\u06e2\u06df\u06da\u06dc\u06eb\u06d8\u06da\u06ec\u06d6\u06db\u06eb\u06d6\u06e5\u06da\u06e8\u06d9\u06dc\u06d8\u06e7\u06dc\u06e7\u06ec\u06d9\u06e5\u06d7\u06df\u06e0\u06e2\u06d8\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06eb\u06e1\u06e6\u06d9\u06d8\u06db\u06d9\u06e0\u06e1\u06e5\u06d6\u06e6\u06d8\u06e0\u06e0\u06e5\u06e4\u06dc\u06e7\u06ec\u06e6\u06df";
                     continue;
                 case -1357849343:
-                    // This needs split2 to have at least one element. An empty listing for an
+                    // This needs files to have at least one element. An empty listing for an
                     // entry throws ArrayIndexOutOfBoundsException, and a null listing throws
                     // NullPointerException. Only the element the listing puts first is used.
-                    sb2.append(split2[0]);
+                    coverPath.append(files[0]);
                     state = "\u06e7\u06da\u06e1\u06d8\u06e1\u06df\u06eb\u06d8\u06eb\u06d9\u06da\u06d8\u06e7\u06d6\u06e1\u06db\u06e6\u06e1\u06db\u06e6\u06db\u06e5\u06d8\u06ec\u06e4\u06dc\u06e7\u06e0\u06e4\u06e0\u06df\u06e1\u06d8\u06eb\u06eb\u06e6\u06eb\u06e6\u06e6\u06d7\u06d7\u06e4\u06eb\u06d9\u06dc";
                     continue;
                 case -1302938501:
@@ -214,14 +215,14 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06dc\u06d8\u06eb\u06db\u06d7\u06d9\u06ec\u06e0\u06e8\u06d8\u06df\u06e8\u06d9\u06d8\u06e8\u06dc\u06ec\u06d6\u06d8\u06d8\u06ec\u06e5\u06dc\u06e0\u06e6\u06db\u06da\u06e8\u06e5\u06d8\u06df\u06e5\u06da\u06e7\u06da\u06e5\u06eb\u06db\u06d6\u06d8";
                     continue;
                 case -835390236:
-                    sb2.append(StringDecoder.decode(-5834151311201L));
+                    coverPath.append(StringDecoder.decode(-5834151311201L));
                     state = "\u06e1\u06d8\u06e2\u06db\u06e1\u06df\u06d8\u06e8\u06e1\u06d7\u06da\u06e0\u06e5\u06e7\u06d8\u06e0\u06da\u06d8\u06e1\u06eb\u06e8\u06d8\u06e5\u06dc\u06d6\u06d8\u06dc\u06df\u06eb\u06ec\u06db\u06e1\u06d7\u06e8\u06e2\u06e2\u06e4";
                     continue;
                 case -748072998:
                     state = "\u06ec\u06e5\u06d8\u06d8\u06dc\u06e1\u06df\u06d6\u06d8\u06e1\u06d8\u06e0\u06e6\u06d8\u06dc\u06e1\u06d6\u06d8\u06d6\u06eb\u06da\u06db\u06e5\u06d8\u06e6\u06df\u06e6\u06d8\u06e7\u06eb\u06e5\u06e2\u06df\u06db\u06e5\u06e8\u06e1\u06d8\u06e1\u06ec\u06d9\u06e7\u06e8\u06e8\u06e6\u06da\u06e5\u06e2\u06d6\u06e7\u06e4\u06df\u06e4\u06e4\u06e4\u06e1\u06d8\u06df";
                     continue;
                 case -307192502:
-                    sb.append(StringDecoder.decode(-5791201638241L));
+                    folderPath.append(StringDecoder.decode(-5791201638241L));
                     state = "\u06d6\u06da\u06e5\u06db\u06e4\u06e5\u06e5\u06eb\u06e8\u06d8\u06e5\u06da\u06e6\u06db\u06d8\u06d8\u06d8\u06e5\u06df\u06e0\u06e5\u06d6\u06e2\u06d6\u06e5\u06e7\u06d8\u06d9\u06e0\u06d8\u06e1\u06db\u06ec\u06ec\u06e2\u06e8\u06d8\u06eb\u06d7\u06dc\u06df\u06e5\u06da\u06e7\u06e2\u06e2\u06e4\u06e8\u06e8\u06e4\u06d7";
                     continue;
                 case -275621117: {
@@ -276,7 +277,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                 case -107835171:
                     // findViewById returns null when the root view has no view with this id. The
                     // later setVisibility and presenter calls would then throw.
-                    recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+                    recyclerView = view.findViewById(R.id.recyclerView);
                     state = "\u06e8\u06e5\u06e7\u06d8\u06db\u06e6\u06e4\u06db\u06e5\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06e8\u06dc\u06d8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06e1\u06ec\u06e6\u06d8\u06e4\u06db\u06d7\u06e5\u06e5\u06eb";
                     continue;
                 case 44941042:
@@ -284,14 +285,14 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06e2\u06d6\u06e8\u06d8\u06e0\u06da\u06e4\u06dc\u06df\u06e6\u06e7\u06d7\u06e8\u06d8\u06e8\u06e8\u06e2\u06d8\u06ec\u06e6\u06ec\u06e6\u06e6\u06d8\u06db\u06e1\u06e1\u06eb\u06e6\u06df\u06d9\u06e0\u06db\u06e6\u06ec\u06eb\u06d6\u06e7\u06eb";
                     continue;
                 case 80874122:
-                    length = split.length;
+                    length = folders.length;
                     state = "\u06e2\u06df\u06e5\u06ec\u06d7\u06e4\u06df\u06e6\u06e0\u06e2\u06eb\u06e7\u06dc\u06dc\u06d8\u06e1\u06db\u06e4\u06e1\u06df\u06d9\u06ec\u06d6\u06d8\u06db\u06d9\u06e5\u06e0\u06ec\u06eb\u06d8\u06e8\u06e0\u06ec\u06ec\u06e1\u06ec\u06d8\u06ec\u06e6\u06e4";
                     continue;
                 case 116736113:
-                    // The path in sb must be complete before this call, or the listing is taken
-                    // from a partial path. A fresh sb is needed for each entry, or names from
-                    // earlier entries run into this path.
-                    split2 = FileUtils.listFiles(context, sb.toString());
+                    // The path in folderPath must be complete before this call, or the listing is
+                    // taken from a partial path. A fresh folderPath is needed for each entry, or
+                    // names from earlier entries run into this path.
+                    files = FileUtils.listFiles(context, folderPath.toString());
                     state = "\u06ec\u06e5\u06dc\u06df\u06e0\u06ec\u06db\u06d9\u06e6\u06db\u06e4\u06e2\u06db\u06e4\u06d6\u06e6\u06d7\u06d8\u06d8\u06dc\u06e2\u06e5\u06d8\u06db\u06e1\u06e0\u06e2\u06eb\u06e7\u06e0\u06e1\u06d6";
                     continue;
                 case 122384199:
@@ -313,7 +314,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06df\u06dc\u06dc\u06ec\u06e2\u06e5\u06d8\u06df\u06df\u06df\u06db\u06e0\u06e2\u06ec\u06e8\u06e8\u06dc\u06e2\u06db\u06dc\u06eb\u06d6\u06e0\u06df\u06df\u06d9\u06df\u06d8\u06d8\u06d6\u06d9\u06ec\u06d8\u06d6\u06db\u06db\u06e0\u06e6\u06d8\u06e8\u06dc\u06dc\u06d8\u06e0\u06e1\u06e0\u06e0\u06d7\u06e7\u06e1\u06dc\u06e5\u06d8\u06df\u06e0\u06da\u06e6\u06e1\u06e8\u06d8";
                     continue;
                 case 345077125:
-                    sb2 = new StringBuilder();
+                    coverPath = new StringBuilder();
                     state = "\u06e1\u06db\u06d8\u06d7\u06e7\u06e8\u06d8\u06d6\u06e1\u06d8\u06d8\u06da\u06eb\u06e5\u06d8\u06df\u06eb\u06ec\u06d8\u06e1\u06df\u06d6\u06e5\u06dc\u06d9\u06d9\u06d9\u06d6\u06d9\u06e8\u06d8\u06e1\u06e7\u06d9\u06ec\u06d6\u06df\u06e4\u06e8\u06d8\u06da\u06d6\u06d6\u06d8\u06e4\u06d8\u06e0\u06ec\u06d8\u06d6\u06d8\u06e0\u06dc\u06df\u06d6\u06e4\u06e5\u06d8\u06d8\u06e0\u06df";
                     continue;
                 case 382378600:
@@ -338,13 +339,13 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                 case 638591675:
                     return;
                 case 665768788:
-                    sb2.append(s);
+                    coverPath.append(s);
                     state = "\u06e6\u06da\u06db\u06e5\u06e0\u06e0\u06e0\u06da\u06da\u06e0\u06e1\u06e7\u06e8\u06e4\u06d8\u06da\u06d8\u06d8\u06d6\u06ec\u06e1\u06d6\u06e1\u06d7\u06dc\u06e7\u06eb\u06da\u06e7\u06db";
                     continue;
                 case 789016725:
                     // s stays set to this entry's name while both builders and the CategoryItem
                     // for it are made. It is overwritten only on the next pass.
-                    s = split[i];
+                    s = folders[i];
                     state = "\u06e7\u06db\u06ec\u06da\u06eb\u06df\u06df\u06e0\u06d6\u06d7\u06d9\u06e8\u06db\u06d9\u06d7\u06dc\u06e0\u06d9\u06e2\u06e0\u06e8\u06da\u06eb\u06d6\u06d8\u06e4\u06d8\u06dc\u06d8\u06d6\u06e2\u06dc\u06e1\u06e2\u06d6\u06d8\u06d6\u06eb\u06ec\u06da\u06e0\u06e6\u06d8\u06e2\u06e1\u06d8";
                     continue;
                 case 853800923: {
@@ -405,22 +406,22 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                 case 940255121:
                     state = "\u06d8\u06e2\u06e2\u06e6\u06e0\u06d8\u06df\u06e5\u06e2\u06e8\u06da\u06dc\u06d8\u06e5\u06df\u06e0\u06e7\u06d9\u06da\u06e6\u06d7\u06db\u06d8\u06e7\u06e0\u06d6\u06df\u06e1\u06e8\u06da\u06e1\u06e7\u06db\u06e6\u06d8\u06e6\u06e0\u06d9\u06d6\u06dc\u06d8\u06d8\u06db\u06e6\u06e6\u06e2\u06e8\u06e7\u06db\u06df";
                     // The index starts at 0 before the first bound check. If it were not reset, a
-                    // leftover value would skip entries or index past the end of split.
+                    // leftover value would skip entries or index past the end of folders.
                     i = 0;
                     continue;
                 case 994792524:
-                    sb.append(separator);
+                    folderPath.append(separator);
                     state = "\u06e7\u06d8\u06d8\u06dc\u06d7\u06d6\u06d8\u06da\u06d7\u06e8\u06d8\u06db\u06d6\u06e1\u06e7\u06e6\u06e6\u06d8\u06e5\u06dc\u06ec\u06dc\u06ec\u06d8\u06d8\u06d7\u06e6\u06e2\u06e0\u06df\u06e8\u06d8\u06eb\u06da\u06e5";
                     continue;
                 case 1028786703:
-                    sb2.append(separator);
+                    coverPath.append(separator);
                     state = "\u06d7\u06ec\u06e4\u06da\u06e0\u06d9\u06e1\u06df\u06d7\u06df\u06d6\u06e6\u06d8\u06df\u06d7\u06e2\u06d6\u06d8\u06db\u06db\u06e4\u06d9\u06d7\u06eb\u06df\u06d6\u06eb\u06dc\u06e1\u06ec\u06dc\u06e8\u06db\u06d7\u06dc\u06d8\u06d7\u06eb\u06db\u06d9\u06d9\u06ec\u06e5\u06d6\u06d8\u06e8\u06ec\u06e1\u06d8";
                     continue;
                 case 1064364081:
-                    // Each item pairs the full path built in sb2 with the bare entry name s. For
-                    // entry "x" with first file "y", the second field is "x" and the first is the
+                    // Each item pairs the full path built in coverPath with the bare entry name s.
+                    // For entry "x" with first file "y", the second field is "x" and the first is the
                     // joined path ending in the separator and "y".
-                    items.add(new CategoryItem(sb2.toString(), s));
+                    items.add(new CategoryItem(coverPath.toString(), s));
                     state = "\u06df\u06e6\u06d6\u06d8\u06d8\u06e6\u06d8\u06da\u06e0\u06e4\u06e5\u06d6\u06e2\u06d9\u06e4\u06e2\u06e7\u06e7\u06eb\u06e7\u06dc\u06e8\u06d8\u06e4\u06e6\u06eb\u06ec\u06dc\u06e0\u06e2\u06e8\u06eb\u06e6\u06d7\u06e6\u06d8\u06eb\u06e2\u06d6\u06d8\u06e4\u06e2\u06ec\u06e5\u06e0\u06e8\u06dc\u06d7\u06d6\u06d8\u06e4\u06e1\u06da\u06e1\u06e5\u06e5\u06d6";
                     continue;
                 case 1124910589:
@@ -436,11 +437,11 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     state = "\u06da\u06d9\u06d6\u06d8\u06d8\u06ec\u06e5\u06df\u06ec\u06d6\u06db\u06d8\u06e6\u06d8\u06e6\u06e1\u06e8\u06e1\u06e7\u06e1\u06e5\u06ec\u06df\u06d9\u06e5\u06ec\u06e6\u06e8\u06e2\u06e8\u06df\u06dc\u06d8\u06da\u06e7\u06e5\u06d8\u06db\u06e4\u06e1\u06e6\u06d8\u06e7\u06e4\u06d6\u06e0";
                     continue;
                 case 1215797462:
-                    sb = new StringBuilder();
+                    folderPath = new StringBuilder();
                     state = "\u06e2\u06e1\u06e7\u06d8\u06df\u06d9\u06e1\u06d8\u06df\u06e7\u06e5\u06d7\u06dc\u06e7\u06d8\u06df\u06d8\u06d9\u06e1\u06eb\u06da\u06db\u06e7\u06e2\u06e7\u06e4\u06e0\u06df\u06e0\u06da\u06e4\u06e6\u06e7\u06d9\u06e0\u06e8\u06d8\u06df\u06ec\u06e6\u06d8";
                     continue;
                 case 1226523912:
-                    sb.append(s);
+                    folderPath.append(s);
                     state = "\u06dc\u06db\u06e2\u06da\u06ec\u06e2\u06d8\u06ec\u06e1\u06d8\u06d7\u06e2\u06e1\u06d8\u06d9\u06e6\u06db\u06df\u06eb\u06e5\u06d7\u06e6\u06da\u06e6\u06d8\u06e4\u06e8\u06e8\u06e1\u06ec\u06e5\u06d8";
                     continue;
                 case 1386777302:
@@ -451,7 +452,7 @@ public class CategoryFragment extends BaseFragment<Object, CategoryPresenter> {
                     // This is the top-level listing. Each element becomes s in turn, and the
                     // category loop runs once per element. It reads categoryPresenter.activity,
                     // which must already have been assigned.
-                    split = FileUtils.listFiles(categoryPresenter.activity, StringDecoder.decode(-5748251965281L));
+                    folders = FileUtils.listFiles(categoryPresenter.activity, StringDecoder.decode(-5748251965281L));
                     state = "\u06e2\u06ec\u06e2\u06e6\u06e7\u06e5\u06d7\u06df\u06db\u06e0\u06d6\u06e1\u06d8\u06d8\u06ec\u06eb\u06e1\u06e1\u06e8\u06e5\u06d9\u06d9\u06d6\u06e0\u06dc\u06d8\u06e2\u06e5\u06eb\u06d9\u06d7\u06db\u06d9\u06ec\u06df\u06d9\u06db\u06d8\u06d8\u06e1\u06e5\u06d6\u06d8\u06d6\u06e0\u06e7\u06e6\u06e7\u06e6\u06d8\u06e4\u06db\u06df";
                     continue;
                 case 1833735752:

@@ -148,7 +148,7 @@ public class RecentWallpapersFragment extends BaseFragment<Object, RecentPresent
                 case -1400131617:
                     // The layout from getLayoutId must contain a view with id recyclerView. If it
                     // does not, findViewById returns null and the later calls on it throw.
-                    recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+                    recyclerView = rootView.findViewById(R.id.recyclerView);
                     state = "\u06d7\u06e1\u06da\u06db\u06d7\u06df\u06da\u06db\u06dc\u06d8\u06eb\u06e1\u06ec\u06d8\u06d9\u06e4\u06da\u06d9\u06e5\u06d8\u06dc\u06ec\u06e5\u06eb\u06eb\u06e5\u06e2\u06e4\u06eb\u06e7\u06d9\u06e1\u06e0\u06e8\u06d8\u06d7\u06e1\u06e8\u06dc\u06d6\u06d7\u06e6\u06eb\u06e4\u06e6\u06e5\u06d8\u06dc\u06d7\u06e1\u06db\u06df\u06dc\u06e7\u06dc\u06dc\u06d8";
                     continue;
                 case -1394577917:

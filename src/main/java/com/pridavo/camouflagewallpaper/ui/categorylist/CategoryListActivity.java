@@ -55,8 +55,8 @@ import util.FileUtils;
  * the cases in the source.
  */
 public class CategoryListActivity extends BaseActivity {
-    public ActivityCategoryListBinding binding2;
-    public FrameLayout ad_container1;
+    public ActivityCategoryListBinding binding;
+    public FrameLayout adContainer;
     public AdView adView;
 
     /**
@@ -141,17 +141,17 @@ public class CategoryListActivity extends BaseActivity {
         RecyclerView recyclerView = null;
         String sending_folder = null;
         Activity activity = null;
-        StringBuilder str_folder2 = null;
+        StringBuilder folderPath = null;
         String[] files = null;
         int length = 0;
-        String str_name = null;
-        StringBuilder str_folder = null;
+        String fileName = null;
+        StringBuilder imagePath = null;
         String separator = null;
-        String str_folder3 = null;
+        String image = null;
         ArrayList<WallpaperItem> arrayList = null;
         int i = 0;
         int i2 = 0;
-        GridLayoutManager gridLayoutManager2 = null;
+        GridLayoutManager gridLayoutManager = null;
         WallpaperAdapter wallpaperAdapter = null;
         AdapterObservers observable = null;
         AtomicBoolean atomicBoolean = null;
@@ -167,7 +167,7 @@ public class CategoryListActivity extends BaseActivity {
                         // Each call to toString in case -425905358 reads everything appended to
                         // this builder so far. Whatever this builder held before an append carries
                         // into the next path taken from it.
-                        str_folder = new StringBuilder();
+                        imagePath = new StringBuilder();
                         state = "\u06e4\u06e5\u06d6\u06d8\u06e0\u06d7\u06e5\u06d8\u06e0\u06e7\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06d7\u06e5\u06db\u06e4\u06e6\u06db\u06eb\u06d6\u06e6\u06d8\u06e0\u06d8\u06d6\u06e1\u06e0\u06e6\u06d8\u06d6\u06e4\u06d8\u06d8";
                         continue;
                     case -2064690291:
@@ -250,14 +250,14 @@ public class CategoryListActivity extends BaseActivity {
                             // The item gets the path built for the current file. arrayList is the
                             // same list object the presenter holds, so each add lands in
                             // presenter.wallpapers.
-                            arrayList.add(new WallpaperItem(str_folder3, 0));
+                            arrayList.add(new WallpaperItem(image, 0));
                             state = "\u06dc\u06d9\u06ec\u06d8\u06d9\u06db\u06e5\u06e7\u06d6\u06d8\u06d9\u06eb\u06d6\u06e0\u06e6\u06d8\u06e2\u06e1\u06e5\u06ec\u06e2\u06d7\u06dc\u06da\u06df\u06eb\u06e7\u06df\u06da";
                             continue;
                         }
                     case -1772516473:
                         // The resolver is built around the presenter, so the presenter must
                         // already be cast and filled in when this runs.
-                        gridLayoutManager2.setSpanSizeLookup(new ItemViewTypeResolver(categoryListPresenter, 0));
+                        gridLayoutManager.setSpanSizeLookup(new ItemViewTypeResolver(categoryListPresenter, 0));
                         state = "\u06e0\u06e2\u06e6\u06d8\u06eb\u06d6\u06e8\u06dc\u06d6\u06da\u06e5\u06eb\u06e1\u06d8\u06d6\u06e2\u06e7\u06da\u06d7\u06da\u06e0\u06df\u06e8\u06db\u06d7\u06e8\u06e4\u06df\u06e6\u06d8\u06e5\u06dc\u06eb";
                         continue;
                     case -1746936067:
@@ -286,22 +286,22 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06d8\u06d6\u06e6\u06e7\u06da\u06e4\u06d9\u06db\u06db\u06eb\u06e1\u06e8\u06e6\u06df\u06e2\u06df\u06ec\u06e2\u06df\u06d6\u06d7\u06e8\u06d9\u06e8\u06d6\u06d8\u06eb\u06dc\u06e1\u06d8\u06d6\u06db\u06dc\u06db\u06e4\u06e0\u06ec\u06dc\u06db\u06ec\u06ec\u06da\u06e7\u06d6\u06d9\u06e2\u06e4\u06dc\u06e4\u06db\u06e5\u06e1\u06e2\u06db";
                         continue;
                     case -1056446428:
-                        // The folder path passed here is built in str_folder2. The length read in
+                        // The folder path passed here is built in folderPath. The length read in
                         // case -1883558996 dereferences the result directly, so listFiles must
                         // return an array here, possibly an empty one, never null.
-                        files = FileUtils.listFiles(activity, str_folder2.toString());
+                        files = FileUtils.listFiles(activity, folderPath.toString());
                         state = "\u06e2\u06d8\u06eb\u06dc\u06d8\u06eb\u06e7\u06da\u06dc\u06d8\u06e6\u06ec\u06d8\u06e5\u06dc\u06e1\u06d8\u06dc\u06d6\u06e6\u06d8\u06ec\u06d6\u06d6\u06db\u06db\u06d6\u06e6\u06e5\u06e8\u06e7\u06e1\u06e6\u06e2\u06eb\u06df\u06e8\u06d8";
                         continue;
                     case -1042020462:
                         {
-                            str_folder.append(separator);
+                            imagePath.append(separator);
                             state = "\u06e7\u06ec\u06dc\u06d8\u06e6\u06df\u06df\u06d9\u06d6\u06d8\u06d9\u06e0\u06eb\u06ec\u06da\u06dc\u06e0\u06d8\u06e1\u06d8\u06db\u06e7\u06db\u06e6\u06e2\u06ec\u06e4\u06e0\u06db\u06d9\u06e0\u06d8\u06d8\u06db\u06e7\u06da\u06e5\u06e4\u06d6\u06e1\u06e0\u06eb\u06ec\u06e5\u06dc";
                             continue;
                         }
                     case -1023477629:
-                        // setupAds adds its banner to ad_container1. This lookup must happen
+                        // setupAds adds its banner to adContainer. This lookup must happen
                         // before either setupAds call, or addView runs on null.
-                        ad_container1 = (FrameLayout) findViewById(R.id.ll_adss);
+                        adContainer = findViewById(R.id.ll_adss);
                         state = "\u06e5\u06e0\u06e2\u06e2\u06e5\u06e8\u06e2\u06d8\u06d6\u06d8\u06e5\u06db\u06e7\u06d6\u06dc\u06e6\u06d8\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06e6\u06d8\u06da\u06e5\u06eb\u06e7\u06d8\u06e7\u06e8\u06e4\u06e4\u06e1\u06d8\u06e2\u06d6\u06d9\u06e6\u06e8\u06d8\u06d9\u06d7\u06df";
                         continue;
                     case -932288744:
@@ -361,9 +361,9 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06ec\u06ec\u06e1\u06d8\u06d8\u06e1\u06e6\u06d9\u06e5\u06e6\u06eb\u06eb\u06d9\u06db\u06d7\u06d8\u06d8\u06d7\u06d9\u06e1\u06d7\u06ec\u06df\u06da\u06d6\u06da\u06e6\u06ec\u06d8\u06da\u06ec\u06da\u06e2\u06dc\u06dc\u06dc\u06ec\u06df\u06e4\u06e4\u06d8\u06eb\u06dc\u06eb\u06d9\u06e1\u06e6\u06d8\u06d8\u06d8\u06d6\u06d8\u06e6\u06d8\u06e2\u06d8\u06da";
                         continue;
                     case -425905358:
-                        // Strings are immutable, so str_folder3 keeps this exact path even if
-                        // str_folder is appended to later.
-                        str_folder3 = str_folder.toString();
+                        // Strings are immutable, so image keeps this exact path even if
+                        // imagePath is appended to later.
+                        image = imagePath.toString();
                         state = "\u06dc\u06da\u06da\u06d6\u06e8\u06e1\u06d8\u06e6\u06d6\u06dc\u06d8\u06eb\u06e8\u06eb\u06d9\u06e5\u06ec\u06e4\u06e1\u06e7\u06d6\u06e4\u06dc\u06ec\u06e4\u06e1\u06d8\u06e4\u06e0\u06e8\u06dc\u06d7\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06e4\u06d9\u06e8\u06d8";
                         continue;
                     case -412334324:
@@ -378,8 +378,8 @@ public class CategoryListActivity extends BaseActivity {
                         state = "\u06e2\u06d9\u06df\u06d6\u06d9\u06e0\u06e8\u06e2\u06df\u06e2\u06ec\u06e6\u06e6\u06e2\u06d7\u06e5\u06e4\u06d6\u06d8\u06eb\u06db\u06e1\u06d8\u06eb\u06d6\u06da\u06e7\u06e5\u06ec\u06e0\u06d6\u06e6\u06d8\u06d9\u06d8\u06da\u06e2\u06e5\u06e7\u06df\u06db\u06dc\u06d8\u06d9\u06d6\u06df\u06d9\u06e4\u06d7\u06e8\u06ec\u06e4";
                         continue;
                     case -293926698:
-                        // binding2 must be set before case 1759952466 reads backButton from it.
-                        binding2 = activityCategoryListBinding;
+                        // binding must be set before case 1759952466 reads backButton from it.
+                        binding = activityCategoryListBinding;
                         state = "\u06eb\u06d7\u06d7\u06d9\u06dc\u06d7\u06e8\u06e7\u06e0\u06eb\u06e5\u06e1\u06e5\u06e4\u06e1\u06d8\u06e0\u06d8\u06e8\u06e2\u06da\u06e1\u06e6\u06e2\u06d8\u06e8\u06e4\u06e2\u06e1\u06e1\u06eb\u06e7\u06d8\u06dc\u06da";
                         continue;
                     case -289844429:
@@ -388,16 +388,16 @@ public class CategoryListActivity extends BaseActivity {
                     case -274261907:
                         // The layout manager is set on the view held by the presenter field. That
                         // field must be assigned before this step.
-                        categoryListPresenter.recyclerView.setLayoutManager(gridLayoutManager2);
+                        categoryListPresenter.recyclerView.setLayoutManager(gridLayoutManager);
                         state = "\u06e6\u06d8\u06d9\u06e7\u06e0\u06eb\u06e7\u06e5\u06dc\u06d8\u06ec\u06e0\u06e5\u06d8\u06e4\u06e4\u06df\u06eb\u06dc\u06da\u06d7\u06dc\u06df\u06e1\u06e8\u06d7\u06e1\u06da\u06d8\u06e5\u06e1\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06db\u06e0\u06e5";
                         continue;
                     case -214090390:
                         {
                             // The folder name is appended to the path handed to listFiles.
-                            // str_folder gets the same name through case 1639243692. The list
+                            // imagePath gets the same name through case 1639243692. The list
                             // lookup and the per-item paths therefore agree only if folderName
                             // does not change between those two steps.
-                            str_folder2.append(categoryListPresenter.folderName);
+                            folderPath.append(categoryListPresenter.folderName);
                             state = "\u06db\u06da\u06d6\u06d8\u06e1\u06df\u06e8\u06e8\u06d6\u06e6\u06d8\u06df\u06e7\u06dc\u06e4\u06e5\u06d7\u06e0\u06e1\u06ec\u06e6\u06e8\u06e6\u06d8\u06da\u06ec\u06e1\u06d8\u06d7\u06df\u06d8\u06e6\u06d8\u06d8\u06d6\u06e8\u06df\u06e6\u06e7\u06d9";
                             continue;
                         }
@@ -555,7 +555,7 @@ public class CategoryListActivity extends BaseActivity {
                         }
                     case 302611056:
                         {
-                            str_folder.append(str_name);
+                            imagePath.append(fileName);
                             state = "\u06db\u06e1\u06e5\u06d8\u06da\u06e8\u06e7\u06d7\u06e4\u06d7\u06db\u06e1\u06e8\u06d8\u06e7\u06e5\u06e2\u06db\u06eb\u06d6\u06e1\u06eb\u06e2\u06e1\u06d6\u06ec\u06d6\u06e2\u06da\u06e6\u06e1\u06ec\u06d8\u06db\u06ec\u06d9\u06eb\u06ec\u06e1\u06d8\u06e8\u06e2\u06df\u06df\u06e8\u06e0\u06e5\u06e2\u06e8\u06e7\u06e1\u06e2\u06ec\u06e2\u06d9";
                             continue;
                         }
@@ -594,25 +594,25 @@ public class CategoryListActivity extends BaseActivity {
                         continue;
                     case 803181565:
                         {
-                            str_folder.append(StringDecoder.decode(-993723168609L));
+                            imagePath.append(StringDecoder.decode(-993723168609L));
                             state = "\u06e4\u06ec\u06da\u06eb\u06d8\u06d9\u06df\u06eb\u06d9\u06e7\u06e1\u06dc\u06df\u06da\u06d6\u06d8\u06eb\u06d9\u06df\u06e4\u06ec\u06e7\u06da\u06ec\u06e7\u06d9\u06eb\u06e6\u06d8\u06ec\u06e2\u06d6\u06e6\u06e8\u06df\u06e2\u06d7\u06eb\u06d6\u06d9\u06db\u06dc\u06da\u06d7\u06df\u06e0\u06e0\u06e2\u06da\u06e4\u06e7\u06d7\u06e5\u06d8\u06d7\u06df\u06e8\u06d8";
                             continue;
                         }
                     case 809980392:
                         {
-                            str_folder.append(separator);
+                            imagePath.append(separator);
                             state = "\u06e6\u06ec\u06d7\u06dc\u06db\u06da\u06dc\u06e0\u06dc\u06e6\u06da\u06d8\u06d8\u06db\u06e4\u06ec\u06e1\u06e1\u06d6\u06d8\u06e6\u06e2\u06dc\u06d8\u06d6\u06e2\u06da\u06da\u06d8\u06eb\u06d9\u06e2\u06dc\u06eb\u06e4\u06df\u06e6\u06e1\u06d6\u06d8";
                             continue;
                         }
                     case 864445842:
                         // This inflates the same layout that getLayoutId returns and makes it this
                         // activity's content view. The returned binding is the source of
-                        // recyclerView and of binding2.
+                        // recyclerView and of binding.
                         activityCategoryListBinding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
                         state = "\u06ec\u06da\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8\u06db\u06db\u06d7\u06ec\u06d9\u06ec\u06d7\u06e7\u06dc\u06d8\u06e8\u06ec\u06db\u06d6\u06d7\u06e4\u06db\u06e5\u06d7\u06d9\u06e6\u06db\u06e2\u06d8\u06eb\u06db\u06d9\u06d6\u06e2\u06ec\u06d6\u06db\u06e7\u06d9\u06eb\u06e2\u06db\u06e7\u06e1\u06d8";
                         continue;
                     case 879697632:
-                        // Each setupAds call builds a new AdView, adds it to ad_container1 and
+                        // Each setupAds call builds a new AdView, adds it to adContainer and
                         // overwrites the adView field. If both cases that call it run, the
                         // container holds two banners, and onDestroy reaches only the one stored
                         // last.
@@ -696,19 +696,19 @@ public class CategoryListActivity extends BaseActivity {
                         continue;
                     case 1196045691:
                         {
-                            str_folder2.append(StringDecoder.decode(-950773495649L));
+                            folderPath.append(StringDecoder.decode(-950773495649L));
                             state = "\u06e6\u06db\u06d9\u06db\u06e6\u06da\u06df\u06e4\u06d7\u06d8\u06e4\u06d7\u06e7\u06eb\u06dc\u06ec\u06dc\u06d8\u06e1\u06e7\u06d8\u06d8\u06e4\u06e6\u06dc\u06d8\u06ec\u06e0\u06e5\u06dc\u06e1\u06e1\u06d7\u06e8\u06d8\u06e0\u06d7\u06e0\u06e7\u06d8\u06e4\u06da\u06e4\u06e4\u06d9\u06e2\u06e5\u06d8\u06e2\u06e8\u06e7";
                             continue;
                         }
                     case 1338752587:
-                        // A separate builder from str_folder: this one forms the folder path given
-                        // to listFiles, and str_folder forms each item's path.
-                        str_folder2 = new StringBuilder();
+                        // A separate builder from imagePath: this one forms the folder path given
+                        // to listFiles, and imagePath forms each item's path.
+                        folderPath = new StringBuilder();
                         state = "\u06df\u06d7\u06d6\u06db\u06e2\u06dc\u06d8\u06d6\u06df\u06d8\u06da\u06d8\u06d7\u06e6\u06e6\u06e7\u06d8\u06df\u06df\u06d8\u06d8\u06e4\u06e6\u06db\u06dc\u06ec\u06d8\u06e4\u06eb\u06df\u06db\u06e7\u06e8\u06db\u06dc\u06e2\u06e6\u06e5\u06e8\u06d8";
                         continue;
                     case 1433014915:
                         {
-                            str_folder2.append(File.separator);
+                            folderPath.append(File.separator);
                             state = "\u06e4\u06e5\u06ec\u06ec\u06e1\u06d8\u06d8\u06e0\u06e1\u06e6\u06d8\u06d6\u06e5\u06d9\u06d6\u06dc\u06d8\u06dc\u06ec\u06e8\u06d8\u06d6\u06e5\u06d6\u06d6\u06e5\u06e7\u06d8\u06e0\u06d8\u06d8\u06d8\u06e1\u06db\u06e5\u06e2\u06e6\u06e1\u06d8\u06e5\u06dc\u06e1\u06d8";
                             continue;
                         }
@@ -726,7 +726,7 @@ public class CategoryListActivity extends BaseActivity {
                         continue;
                     case 1639243692:
                         {
-                            str_folder.append(categoryListPresenter.folderName);
+                            imagePath.append(categoryListPresenter.folderName);
                             state = "\u06e1\u06d8\u06d7\u06d7\u06e8\u06d6\u06da\u06dc\u06e6\u06e1\u06ec\u06d8\u06d6\u06d7\u06e5\u06d8\u06da\u06e6\u06d6\u06e2\u06db\u06e5\u06d7\u06df\u06d6\u06d9\u06da\u06d6\u06d8\u06e0\u06dc\u06e7\u06d8\u06e6\u06d7\u06e6\u06e0\u06e1\u06e0\u06e8\u06eb\u06e2\u06e7\u06d9\u06d6\u06e0\u06d6\u06d9\u06dc\u06e7\u06d7";
                             continue;
                         }
@@ -739,17 +739,17 @@ public class CategoryListActivity extends BaseActivity {
                     case 1759952466:
                         // The click listener gets this activity and the value 3. Without this step
                         // the back button has no handler set by this class.
-                        binding2.backButton.setOnClickListener(new PresenterClickListener(this, 3));
+                        binding.backButton.setOnClickListener(new PresenterClickListener(this, 3));
                         state = "\u06d6\u06e7\u06dc\u06d8\u06e0\u06e2\u06e8\u06e0\u06e8\u06d6\u06d8\u06e2\u06da\u06e8\u06d8\u06e6\u06e8\u06e6\u06e8\u06e2\u06e8\u06e7\u06e6\u06d8\u06eb\u06da\u06e4\u06e6\u06ec\u06e4\u06e8\u06db\u06dc\u06d8\u06eb\u06e4\u06d6\u06e6\u06df\u06d6\u06d8\u06da\u06e1\u06d7\u06dc\u06e6\u06e6\u06e1\u06dc\u06e5\u06eb\u06da\u06e5\u06d8\u06dc\u06e4\u06dc\u06e5\u06d7\u06e1\u06d8";
                         continue;
                     case 1780424598:
                         // Valid only while i2 < length. For three files, the reads are files[0],
                         // files[1] and files[2], and then i2 becomes 3, which fails the check.
-                        str_name = files[i2];
+                        fileName = files[i2];
                         state = "\u06dc\u06e2\u06d7\u06d7\u06e5\u06e4\u06e6\u06df\u06e7\u06df\u06e8\u06d6\u06da\u06e7\u06d8\u06d8\u06d6\u06e5\u06d8\u06e0\u06e2\u06eb\u06eb\u06db\u06e7\u06e5\u06e2\u06d9\u06ec\u06eb\u06ec\u06da\u06ec\u06dc\u06d6\u06e5\u06da\u06e1\u06eb\u06e2\u06db\u06e2\u06eb\u06e1\u06da\u06e6\u06e1\u06d9";
                         continue;
                     case 1841594282:
-                        gridLayoutManager2 = new GridLayoutManager(this, 2);
+                        gridLayoutManager = new GridLayoutManager(this, 2);
                         state = "\u06d6\u06d7\u06e7\u06da\u06d6\u06d6\u06d8\u06e7\u06eb\u06d9\u06e0\u06da\u06da\u06db\u06e7\u06e8\u06df\u06e4\u06dc\u06ec\u06e6\u06d8\u06d6\u06e7\u06d7\u06ec\u06e7\u06d8\u06df\u06d6\u06e7\u06d8\u06e2\u06e1\u06e1\u06eb\u06db\u06dc\u06d8\u06d9\u06e6\u06db\u06e2\u06ec\u06e4\u06e5\u06e5\u06ec\u06da\u06d6\u06d8";
                         continue;
                     case 1892360080:
@@ -776,7 +776,7 @@ public class CategoryListActivity extends BaseActivity {
     }
 
     /**
-     * Builds an anchored adaptive banner sized to the screen width and adds it to ad_container1.
+     * Builds an anchored adaptive banner sized to the screen width and adds it to adContainer.
      * The banner is hidden and a load is started. Each call creates a new AdView and replaces the
      * adView field.
      */
@@ -787,7 +787,7 @@ public class CategoryListActivity extends BaseActivity {
         AdSize adSize = null;
         DisplayMetrics displayMetrics = null;
         Display display = null;
-        AdView adView2 = null;
+        AdView banner = null;
         while (true) {
             // The same hash-and-XOR dispatch as the other methods. Case 1797397653 is the only
             // exit.
@@ -825,7 +825,7 @@ public class CategoryListActivity extends BaseActivity {
                     state = "\u06e7\u06e6\u06e5\u06e8\u06d6\u06d6\u06d8\u06ec\u06e2\u06e1\u06db\u06e4\u06d8\u06e8\u06e0\u06e2\u06d7\u06dc\u06db\u06d7\u06db\u06e8\u06e4\u06db\u06e2\u06db\u06e7\u06d6\u06db\u06d8\u06d9\u06e8\u06df\u06e4\u06da\u06ec\u06e8\u06d9\u06e6\u06df\u06e4\u06e4\u06d7\u06dc\u06e1\u06eb\u06e8\u06e0\u06e4";
                     continue;
                 case -966555268:
-                    adView2.setAdUnitId(AdConfig.bannerAdUnitId);
+                    banner.setAdUnitId(AdConfig.bannerAdUnitId);
                     state = "\u06e2\u06df\u06e6\u06d8\u06e2\u06df\u06e8\u06db\u06d6\u06d8\u06d8\u06db\u06e1\u06e8\u06eb\u06e6\u06d8\u06e2\u06e5\u06dc\u06d9\u06e6\u06da\u06e7\u06e0\u06e8\u06e6\u06dc\u06d8\u06dc\u06db\u06e4\u06e6\u06e6\u06e1\u06d8\u06e6\u06e0\u06db";
                     continue;
                 case -502288126:
@@ -837,13 +837,13 @@ public class CategoryListActivity extends BaseActivity {
                 case -445232877:
                     // Overwrites any AdView stored by an earlier call. After this, onDestroy can
                     // reach only the newest one.
-                    adView = adView2;
+                    adView = banner;
                     state = "\u06e4\u06df\u06e2\u06d8\u06e6\u06e4\u06e2\u06d8\u06da\u06eb\u06e6\u06e5\u06d8\u06e6\u06e7\u06e4\u06e0\u06e7\u06d8\u06d6\u06e2\u06db\u06e8\u06ec\u06e6\u06e4\u06e6\u06e2\u06d6\u06eb\u06d8\u06df\u06e0\u06e5\u06d8\u06db\u06e2\u06e1\u06e6\u06e6\u06d8\u06e5\u06ec\u06e1\u06e6\u06dc\u06e8\u06e5\u06e4\u06e7";
                     continue;
                 case -370665111:
-                    // The view is added to ad_container1, which must be non-null by now. Each call
+                    // The view is added to adContainer, which must be non-null by now. Each call
                     // adds one more child to the container.
-                    ad_container1.addView(adView);
+                    adContainer.addView(adView);
                     state = "\u06d9\u06e1\u06e7\u06d7\u06db\u06e8\u06d8\u06e5\u06d7\u06e1\u06d8\u06e0\u06ec\u06dc\u06d8\u06db\u06e0\u06eb\u06e1\u06df\u06d8\u06d8\u06eb\u06d9\u06da\u06ec\u06e4\u06ec\u06e1\u06e4\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06dc\u06da\u06e2\u06da\u06e1\u06e7\u06d8\u06e0\u06e6\u06d8\u06e4\u06ec\u06e8\u06d8\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06df\u06e1\u06e0\u06e5\u06e6\u06da";
                     continue;
                 case -292610442:
@@ -858,7 +858,7 @@ public class CategoryListActivity extends BaseActivity {
                     continue;
                 case 394012475:
                     // A new AdView tied to this activity's context on each call.
-                    adView2 = new AdView(this);
+                    banner = new AdView(this);
                     state = "\u06db\u06e2\u06dc\u06d8\u06db\u06d7\u06db\u06ec\u06df\u06e7\u06e1\u06e5\u06dc\u06dc\u06d6\u06d6\u06d8\u06e6\u06d8\u06df\u06e4\u06eb\u06dc\u06d7\u06d6\u06dc\u06d8\u06d8\u06d8\u06db\u06d6\u06e2\u06df\u06e4\u06ec\u06d9\u06df\u06e2\u06eb\u06d6\u06e6\u06e7\u06d8\u06db\u06e0\u06d6\u06d8\u06e0\u06e0\u06db\u06e6\u06e4\u06e0\u06d6\u06e4\u06dc\u06e8\u06e1\u06e2";
                     continue;
                 case 708149588:
@@ -894,14 +894,14 @@ public class CategoryListActivity extends BaseActivity {
      */
     @Override
     public final void onDestroy() {
-        BaseAdView adView2 = null;
+        BaseAdView banner = null;
         String state = "\u06d7\u06df\u06e5\u06d8\u06e6\u06df\u06e6\u06d8\u06dc\u06d7\u06e0\u06d6\u06e8\u06e2\u06d7\u06e6\u06d6\u06db\u06eb\u06d6\u06d8\u06e7\u06e2\u06e8\u06d8\u06eb\u06e2\u06e0\u06eb\u06dc\u06e5\u06d8\u06da\u06d7\u06db";
         outer: while (true) {
             switch (state.hashCode() ^ 0x2ed ^ 0x28e ^ 0xb5 ^ 0xd6e8599) {
                 case -1386246214:
                     // Copied into a local so that the null check and the destroy call act on the
                     // same object.
-                    adView2 = adView;
+                    banner = adView;
                     state = "\u06d6\u06e0\u06db\u06e5\u06e5\u06e1\u06eb\u06d8\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06da\u06e1\u06e6\u06e8\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06e8\u06e8\u06da\u06e1\u06d6\u06d8\u06d7\u06db\u06dc\u06d8";
                     continue;
                 case -1372343189:
@@ -930,7 +930,7 @@ public class CategoryListActivity extends BaseActivity {
                                                     // adView stays null when setupAds never ran in this
                                                     // activity. This check keeps destroy from being
                                                     // called on null.
-                                                    branchState = adView2 != null
+                                                    branchState = banner != null
                                                             ? "\u06e1\u06e6\u06e7\u06d8\u06db\u06e8\u06da\u06da\u06d9\u06d9\u06da\u06e5\u06da\u06da\u06e6\u06d8\u06d8\u06e5\u06eb\u06da\u06df\u06d9\u06e4\u06e2\u06eb\u06e5\u06da\u06ec\u06e0\u06ec\u06dc\u06d8\u06dc\u06e1\u06e8\u06d9\u06e5"
                                                             : "\u06ec\u06eb\u06ec\u06e1\u06dc\u06ec\u06d9\u06e2\u06d8\u06d8\u06e4\u06da\u06e5\u06d6\u06df\u06d8\u06e1\u06da\u06e1\u06d9\u06e1\u06dc\u06e7\u06ec\u06e6\u06e7\u06e5\u06d8\u06e6\u06da\u06e2\u06d7\u06da\u06e5\u06e8\u06d8";
                                                     continue;
@@ -956,7 +956,7 @@ public class CategoryListActivity extends BaseActivity {
                 case -591419590:
                     // After destroy, this moves to the same state as the branch taken when there
                     // is no AdView. Both paths then continue to the same next step.
-                    adView2.destroy();
+                    banner.destroy();
                     state = "\u06d6\u06ec\u06d7\u06e4\u06e1\u06d6\u06d8\u06d6\u06e2\u06e4\u06ec\u06d8\u06d8\u06d7\u06e2\u06e6\u06d8\u06d7\u06d7\u06e6\u06df\u06e0\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06d9\u06e2\u06eb\u06d7\u06d8\u06e8\u06ec\u06df\u06df\u06e5\u06e6\u06e8\u06d8\u06eb\u06db\u06e8\u06d9\u06d8\u06e0\u06dc\u06e7\u06d8\u06df\u06eb";
                     continue;
                 case 1154802:

@@ -536,7 +536,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                                     }
                                     // The container id must exist in activity_detail. loadBannerAd
                                     // calls addView on it without a null check.
-                                    adContainer = (FrameLayout) findViewById(R.id.ll_adss);
+                                    adContainer = findViewById(R.id.ll_adss);
                                     // The flag is static on MainActivity, so every screen that
                                     // reads it sees the same value.
                                     AtomicBoolean adsInitialized = MainActivity.adsInitialized;
