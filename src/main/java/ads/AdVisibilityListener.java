@@ -16,12 +16,12 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class AdVisibilityListener extends AdListener {
     /**
-     * The second argument is stored as step and picks the activity branch; it is never passed to
-     * setVisibility. Only 0 and 1 have their own branches, and every other value shares one.
+     * step picks the activity branch. Only 0 and 1 have their own branches, and every other value
+     * shares one.
      */
-    public AdVisibilityListener(BaseActivity baseActivityHolder, int visibility) {
-        this.step = visibility;
-        this.holder = baseActivityHolder;
+    public AdVisibilityListener(BaseActivity holder, int step) {
+        this.step = step;
+        this.holder = holder;
     }
 
     @Override

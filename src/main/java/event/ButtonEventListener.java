@@ -38,7 +38,7 @@ public final class ButtonEventListener implements com.fangxu.allangleexpandableb
     @Override
     public void onButtonClicked(int index) {
         Activity activity = presenter.activity;
-        String image = WallpaperStore.wallpapers.get(presenter.settings.viewPager.getCurrentItem()).image;
+        String image = WallpaperStore.wallpapers.get(presenter.binding.viewPager.getCurrentItem()).image;
         try {
             switch (index) {
                 case 1: {

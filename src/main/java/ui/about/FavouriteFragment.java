@@ -110,13 +110,13 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
         // the state that assigns it has run throws NullPointerException, so reordering transitions
         // must keep that dependency.
         FragmentActivity favouriteActivity = null;
-        RecyclerView rcv = null;
+        RecyclerView recyclerView = null;
         FavouritePresenter favouritePresenter = null;
         View rootView = null;
         ArrayList favouriteList = null;
         SQLiteOpenHelper sqLiteOpenHelper = null;
         AnimationAdapterBase animationAdapter = null;
-        Cursor c = null;
+        Cursor cursor = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x27e ^ 0x17d ^ 0xf1 ^ 0x531354f1) {
                 case -2115841538:
@@ -127,7 +127,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06e5\u06e6\u06e5\u06d8\u06e0\u06d6\u06d8\u06d8\u06e4\u06df\u06e4\u06e6\u06e7\u06dc\u06d8\u06e6\u06df\u06d9\u06d9\u06e7\u06e8\u06d9\u06db\u06da\u06e6\u06db\u06d6\u06d8\u06e5\u06d6\u06dc\u06d8\u06e5\u06e7\u06e5";
                     continue;
                 case -1914997495:
-                    // Once presenter.recyclerView has been assigned rcv, this call and the
+                    // Once presenter.recyclerView has been assigned recyclerView, this call and the
                     // View.GONE call below act on the same view. Whichever of the two runs later
                     // decides whether the list shows.
                     favouritePresenter.recyclerView.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     continue;
                 case -1762117697:
                     // The list is hidden and takes no layout space.
-                    rcv.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     state = "\u06dc\u06d7\u06d8\u06dc\u06d7\u06e8\u06d7\u06e6\u06e5\u06d7\u06e4\u06dc\u06d8\u06db\u06e0\u06e0\u06df\u06df\u06e2\u06e6\u06e7\u06e2\u06e1\u06dc\u06e5\u06d8\u06e6\u06eb\u06e6\u06d8\u06ec\u06e0\u06d8\u06e4\u06d7\u06e2\u06e6\u06e4\u06e1\u06d7\u06e7\u06e6\u06e4\u06d9\u06df";
                     continue;
                 case -1450767213:
@@ -152,9 +152,9 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     return;
                 case -1114540683:
                     // findViewById returns null when R.id.recyclerView is not in the tree from
-                    // resolveRootView. rcv would then be null, and the later visibility and
-                    // presenter calls would fail.
-                    rcv = rootView.findViewById(R.id.recyclerView);
+                    // resolveRootView. recyclerView would then be null, and the later visibility
+                    // and presenter calls would fail.
+                    recyclerView = rootView.findViewById(R.id.recyclerView);
                     state = "\u06e4\u06d9\u06e4\u06eb\u06e5\u06e6\u06d8\u06e1\u06df\u06e5\u06e2\u06e4\u06da\u06eb\u06e1\u06e5\u06e7\u06d9\u06e1\u06d6\u06d9\u06d7\u06e0\u06e8\u06eb\u06e7\u06e8\u06dc\u06e4\u06d7\u06e7\u06e5\u06e0\u06ec\u06eb\u06e1\u06df\u06da\u06d6\u06e1\u06e8\u06df";
                     continue;
                 case -878483810:
@@ -171,7 +171,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     // SELECT * returns the table's columns in their declared order, and ORDER BY
                     // id ASC fixes the list order to ascending id. For example, rows with ids 3,
                     // 1, 2 are shown as 1, 2, 3.
-                    c = sqLiteOpenHelper.getWritableDatabase().rawQuery("SELECT  * FROM tbl_favorite_wallpaper ORDER BY id ASC", null);
+                    cursor = sqLiteOpenHelper.getWritableDatabase().rawQuery("SELECT  * FROM tbl_favorite_wallpaper ORDER BY id ASC", null);
                     state = "\u06e4\u06e4\u06e6\u06d8\u06e7\u06e0\u06e7\u06da\u06e2\u06e7\u06e4\u06e1\u06da\u06e2\u06e2\u06e0\u06d6\u06d9\u06db\u06e5\u06eb\u06dc\u06e8\u06e4\u06da\u06e5\u06e0\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06e5\u06df\u06e1\u06e7\u06d8\u06e8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e1\u06e2\u06e7\u06d8\u06e7\u06e0\u06e8\u06d9";
                     continue;
                 case -105437762:
@@ -215,7 +215,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                     state = "\u06e8\u06d6\u06d8\u06d8\u06e7\u06eb\u06e2\u06db\u06e1\u06d8\u06e2\u06da\u06d8\u06e0\u06eb\u06ec\u06dc\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d8\u06e1\u06e5\u06df\u06e1\u06da\u06e6\u06e8\u06e7\u06d8";
                     continue;
                 case 370455610:
-                    c.close();
+                    cursor.close();
                     sqLiteOpenHelper.close();
                     // presenter.items refers to the same list object as favouriteList. Rows added
                     // after this assignment are therefore visible through presenter.items as well.
@@ -247,14 +247,14 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                     continue outer;
                                 case -419708940:
                                     {
-                                        String stirn = "\u06df\u06e7\u06e1\u06d8\u06d8\u06d6\u06df\u06da\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06e2\u06d8\u06d7\u06e6\u06e7\u06d6\u06d8\u06d8\u06ec\u06e0\u06e4\u06dc\u06e6\u06e1\u06d8\u06d7\u06e6\u06e5\u06d9\u06e2\u06d8\u06e7\u06d8\u06d9\u06e7\u06d7";
+                                        String branchState = "\u06df\u06e7\u06e1\u06d8\u06d8\u06d6\u06df\u06da\u06d6\u06d8\u06e6\u06e0\u06e6\u06d8\u06e2\u06d8\u06d7\u06e6\u06e7\u06d6\u06d8\u06d8\u06ec\u06e0\u06e4\u06dc\u06e6\u06e1\u06d8\u06d7\u06e6\u06e5\u06d9\u06e2\u06d8\u06e7\u06d8\u06d9\u06e7\u06d7";
                                         while (true) {
-                                            switch (stirn.hashCode() ^ 0x4e605ae0) {
+                                            switch (branchState.hashCode() ^ 0x4e605ae0) {
                                                 case -1032248933:
                                                     strTmp = "\u06df\u06e0\u06d6\u06da\u06eb\u06e7\u06d9\u06e4\u06dc\u06e0\u06d6\u06d9\u06d6\u06d9\u06da\u06db\u06e2\u06e2\u06db\u06e4\u06e4\u06e2\u06d6\u06d6\u06da\u06e0\u06da\u06da\u06d6\u06d8\u06e0\u06e6\u06e5\u06e6\u06d8\u06e4\u06d8\u06df\u06e4\u06e7\u06d8\u06db\u06e2\u06e4\u06e6\u06d8\u06e6\u06d8\u06eb";
                                                     continue strTmp;
                                                 case -792416743:
-                                                    stirn = "\u06da\u06e2\u06e6\u06d8\u06db\u06d8\u06e1\u06e1\u06e0\u06ec\u06eb\u06da\u06e0\u06d8\u06db\u06e4\u06dc\u06dc\u06d8\u06d7\u06e7\u06d6\u06e1\u06e6\u06e8\u06e6\u06dc\u06e7\u06d8\u06ec\u06d6\u06d8\u06d8\u06e5\u06dc\u06db\u06eb\u06d6\u06d7";
+                                                    branchState = "\u06da\u06e2\u06e6\u06d8\u06db\u06d8\u06e1\u06e1\u06e0\u06ec\u06eb\u06da\u06e0\u06d8\u06db\u06e4\u06dc\u06dc\u06d8\u06d7\u06e7\u06d6\u06e1\u06e6\u06e8\u06e6\u06dc\u06e7\u06d8\u06ec\u06d6\u06d8\u06d8\u06e5\u06dc\u06db\u06eb\u06d6\u06d7";
                                                     continue;
                                                 case 335086211:
                                                     strTmp = "\u06e1\u06e1\u06e6\u06d8\u06e6\u06eb\u06d8\u06d8\u06e6\u06d6\u06e0\u06e4\u06d8\u06d7\u06e2\u06e6\u06d8\u06d7\u06d7\u06dc\u06d8\u06df\u06d7\u06d8\u06d8\u06e5\u06d8\u06df\u06d8\u06db\u06d7\u06e0\u06e8\u06e2\u06e0\u06e6\u06da\u06d7\u06d9\u06e2";
@@ -263,7 +263,7 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                                     // moveToFirst returns false for an empty result. In
                                                     // that case no rows are added and the adapter is
                                                     // given an empty list.
-                                                    stirn = c.moveToFirst() ? "\u06d8\u06df\u06df\u06e7\u06e5\u06d9\u06e8\u06db\u06d6\u06d8\u06dc\u06df\u06db\u06dc\u06e7\u06e8\u06e8\u06dc\u06d8\u06e5\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06eb\u06d9\u06e4\u06e2\u06ec\u06e2\u06e0\u06d7\u06df\u06e4\u06e5\u06e8\u06d9\u06d9\u06d8\u06e1\u06e1\u06d8\u06e8\u06d7\u06e0\u06dc\u06d8\u06e4" : "\u06dc\u06e4\u06d6\u06d8\u06dc\u06df\u06e4\u06da\u06d8\u06e5\u06d7\u06da\u06dc\u06d8\u06e1\u06dc\u06e5\u06d8\u06ec\u06e8\u06e7\u06d8\u06d7\u06dc\u06db\u06ec\u06e8\u06e0\u06ec\u06e5\u06e8\u06d7\u06d9\u06d6\u06db\u06e7\u06da\u06ec\u06da\u06e2\u06d6\u06e7\u06e6\u06d8\u06e0\u06e1\u06e5\u06d8\u06d7\u06dc\u06e7\u06eb";
+                                                    branchState = cursor.moveToFirst() ? "\u06d8\u06df\u06df\u06e7\u06e5\u06d9\u06e8\u06db\u06d6\u06d8\u06dc\u06df\u06db\u06dc\u06e7\u06e8\u06e8\u06dc\u06d8\u06e5\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06eb\u06d9\u06e4\u06e2\u06ec\u06e2\u06e0\u06d7\u06df\u06e4\u06e5\u06e8\u06d9\u06d9\u06d8\u06e1\u06e1\u06d8\u06e8\u06d7\u06e0\u06dc\u06d8\u06e4" : "\u06dc\u06e4\u06d6\u06d8\u06dc\u06df\u06e4\u06da\u06d8\u06e5\u06d7\u06da\u06dc\u06d8\u06e1\u06dc\u06e5\u06d8\u06ec\u06e8\u06e7\u06d8\u06d7\u06dc\u06db\u06ec\u06e8\u06e0\u06ec\u06e5\u06e8\u06d7\u06d9\u06d6\u06db\u06e7\u06da\u06ec\u06da\u06e2\u06d6\u06e7\u06e6\u06d8\u06e0\u06e1\u06e5\u06d8\u06d7\u06dc\u06e7\u06eb";
                                                     continue;
                                                 default:
                                                     continue;
@@ -286,12 +286,12 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                         // Index 1 is the table's second declared column. Adding or reordering
                         // columns in tbl_favorite_wallpaper changes the value each WallpaperItem
                         // gets.
-                        favouriteList.add(new WallpaperItem(c.getString(1)));
+                        favouriteList.add(new WallpaperItem(cursor.getString(1)));
                         state = "\u06e0\u06e0\u06dc\u06e7\u06d6\u06d6\u06d9\u06d9\u06e8\u06d8\u06e4\u06eb\u06eb\u06d7\u06d6\u06e2\u06d6\u06e0\u06e6\u06d8\u06d7\u06eb\u06db\u06e7\u06e5\u06d9\u06d6\u06d6\u06e7\u06e0\u06e1\u06d8\u06dc\u06dc\u06e5\u06d8\u06ec\u06e8\u06d8";
                         continue;
                     }
                 case 1532695155:
-                    favouritePresenter.recyclerView = rcv;
+                    favouritePresenter.recyclerView = recyclerView;
                     state = "\u06ec\u06d8\u06d8\u06d8\u06ec\u06d7\u06d6\u06e1\u06da\u06e6\u06e7\u06dc\u06e8\u06e2\u06e8\u06e2\u06e4\u06db\u06dc\u06e4\u06d8\u06e8\u06df\u06d6\u06d7\u06d6\u06d8\u06e4\u06db\u06e8\u06dc\u06e6\u06df\u06eb\u06e2\u06d8\u06d8\u06ec\u06d6\u06e4\u06da\u06e4\u06d6\u06d8\u06eb\u06db\u06da\u06ec\u06d6\u06e1";
                     continue;
                 case 1844785261:
@@ -305,9 +305,9 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                     continue;
                                 case -335695566:
                                     {
-                                        String stirn = "\u06e0\u06eb\u06ec\u06ec\u06db\u06d9\u06da\u06e7\u06e6\u06d8\u06eb\u06e1\u06e7\u06e0\u06e4\u06e8\u06d8\u06da\u06e7\u06dc\u06ec\u06db\u06e4\u06e6\u06eb\u06e1\u06e6\u06d7\u06e5\u06db\u06e4\u06e0\u06d9\u06db\u06ec\u06e5\u06eb\u06e2\u06d8\u06e7\u06da\u06d7\u06ec";
+                                        String branchState = "\u06e0\u06eb\u06ec\u06ec\u06db\u06d9\u06da\u06e7\u06e6\u06d8\u06eb\u06e1\u06e7\u06e0\u06e4\u06e8\u06d8\u06da\u06e7\u06dc\u06ec\u06db\u06e4\u06e6\u06eb\u06e1\u06e6\u06d7\u06e5\u06db\u06e4\u06e0\u06d9\u06db\u06ec\u06e5\u06eb\u06e2\u06d8\u06e7\u06da\u06d7\u06ec";
                                         while (true) {
-                                            switch (stirn.hashCode() ^ 0xb6998668) {
+                                            switch (branchState.hashCode() ^ 0xb6998668) {
                                                 case -1543325775:
                                                     strTmp = "\u06da\u06e8\u06d8\u06e7\u06da\u06e5\u06d8\u06e8\u06e2\u06e8\u06e5\u06dc\u06db\u06d8\u06da\u06e7\u06d6\u06d8\u06d8\u06e7\u06e0\u06da\u06e6\u06e6\u06d8\u06eb\u06eb\u06e8\u06d8\u06e5\u06d6\u06d7\u06db\u06e4\u06e6\u06d8\u06e8\u06d8\u06db\u06e1\u06d6\u06e0\u06e6\u06d8\u06d6\u06d9\u06e8\u06d6\u06eb\u06db\u06d9\u06dc\u06e7\u06da\u06df\u06d8\u06d8";
                                                     continue strTmp;
@@ -316,13 +316,13 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                                     // difference from the decoded name, including letter
                                                     // case, takes the branch that leads to
                                                     // finishAffinity.
-                                                    stirn = !favouriteActivity.getPackageName().equals(StringDecoder.decode(-5877100984161L)) ? "\u06df\u06e7\u06d6\u06d8\u06e8\u06e0\u06e4\u06e6\u06db\u06db\u06e1\u06e5\u06d8\u06eb\u06e4\u06eb\u06d8\u06e2\u06d6\u06eb\u06ec\u06d9\u06e5\u06ec\u06e8\u06e0\u06e6\u06ec\u06dc\u06d7\u06e7" : "\u06dc\u06da\u06e6\u06dc\u06e4\u06e7\u06ec\u06df\u06e5\u06d8\u06df\u06d8\u06eb\u06e5\u06eb\u06d6\u06d8\u06d8\u06d6\u06d6\u06e0\u06e6\u06e1\u06d8\u06ec\u06dc\u06e0\u06e0\u06e1\u06e8\u06e5\u06e0\u06e0\u06d6\u06e1\u06ec\u06e5\u06da\u06d9";
+                                                    branchState = !favouriteActivity.getPackageName().equals(StringDecoder.decode(-5877100984161L)) ? "\u06df\u06e7\u06d6\u06d8\u06e8\u06e0\u06e4\u06e6\u06db\u06db\u06e1\u06e5\u06d8\u06eb\u06e4\u06eb\u06d8\u06e2\u06d6\u06eb\u06ec\u06d9\u06e5\u06ec\u06e8\u06e0\u06e6\u06ec\u06dc\u06d7\u06e7" : "\u06dc\u06da\u06e6\u06dc\u06e4\u06e7\u06ec\u06df\u06e5\u06d8\u06df\u06d8\u06eb\u06e5\u06eb\u06d6\u06d8\u06d8\u06d6\u06d6\u06e0\u06e6\u06e1\u06d8\u06ec\u06dc\u06e0\u06e0\u06e1\u06e8\u06e5\u06e0\u06e0\u06d6\u06e1\u06ec\u06e5\u06da\u06d9";
                                                     continue;
                                                 case -547726750:
                                                     strTmp = "\u06d8\u06e4\u06e4\u06d8\u06e5\u06e7\u06d8\u06e4\u06e6\u06eb\u06e6\u06d8\u06d6\u06d8\u06da\u06e1\u06dc\u06d8\u06e6\u06e2\u06d8\u06d6\u06e5\u06e1\u06d8\u06e0\u06ec\u06e6\u06d8\u06e1\u06d9\u06d6\u06d8\u06e1\u06da\u06df\u06d8\u06e4\u06da\u06e8\u06d6\u06e4\u06d8\u06e0\u06ec\u06d9\u06d8\u06d8\u06df\u06d8\u06ec\u06eb\u06e4\u06dc\u06df\u06e0\u06e2\u06e5\u06e8\u06e7";
                                                     continue strTmp;
                                                 case -172384751:
-                                                    stirn = "\u06d8\u06d6\u06d7\u06e8\u06e4\u06e5\u06e1\u06e5\u06d8\u06da\u06dc\u06e6\u06e8\u06e5\u06e5\u06eb\u06e7\u06e6\u06e1\u06ec\u06d8\u06e5\u06db\u06d9\u06e5\u06dc\u06dc\u06db\u06d8";
+                                                    branchState = "\u06d8\u06d6\u06d7\u06e8\u06e4\u06e5\u06e1\u06e5\u06d8\u06da\u06dc\u06e6\u06e8\u06e5\u06e5\u06eb\u06e7\u06e6\u06e1\u06ec\u06d8\u06e5\u06db\u06d9\u06e5\u06dc\u06dc\u06db\u06d8";
                                                     continue;
                                                 default:
                                                     continue;
@@ -351,9 +351,9 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                     continue outer;
                                 case -1401446652:
                                     {
-                                        String stirn = "\u06d9\u06d9\u06da\u06d8\u06ec\u06e1\u06e7\u06df\u06df\u06d8\u06dc\u06e7\u06d8\u06d9\u06eb\u06e2\u06e5\u06e6\u06df\u06e1\u06e2\u06e5\u06d8\u06d7\u06db\u06e8\u06d8\u06d7\u06e6\u06ec\u06db\u06e0\u06d8\u06dc\u06db\u06e5\u06ec\u06d6\u06e5\u06d8\u06d6\u06df\u06e0\u06e0\u06dc\u06da";
+                                        String branchState = "\u06d9\u06d9\u06da\u06d8\u06ec\u06e1\u06e7\u06df\u06df\u06d8\u06dc\u06e7\u06d8\u06d9\u06eb\u06e2\u06e5\u06e6\u06df\u06e1\u06e2\u06e5\u06d8\u06d7\u06db\u06e8\u06d8\u06d7\u06e6\u06ec\u06db\u06e0\u06d8\u06dc\u06db\u06e5\u06ec\u06d6\u06e5\u06d8\u06d6\u06df\u06e0\u06e0\u06dc\u06da";
                                         while (true) {
-                                            switch (stirn.hashCode() ^ 0x2b55ab41) {
+                                            switch (branchState.hashCode() ^ 0x2b55ab41) {
                                                 case -85655627:
                                                     strTmp = "\u06d8\u06d6\u06e1\u06e1\u06eb\u06eb\u06d8\u06ec\u06e8\u06d8\u06e7\u06df\u06e6\u06d8\u06e8\u06d6\u06e1\u06e7\u06e6\u06d7\u06ec\u06d6\u06e7\u06db\u06e8\u06e6\u06d7\u06ec\u06dc\u06db\u06e5\u06e6\u06d8\u06db\u06db\u06e2\u06eb\u06d6\u06da";
                                                     continue strTmp;
@@ -361,14 +361,14 @@ public class FavouriteFragment extends BaseFragment<Object, FavouritePresenter> 
                                                     strTmp = "\u06df\u06d8\u06df\u06d6\u06da\u06d6\u06e5\u06e6\u06d8\u06e5\u06e2\u06d9\u06dc\u06e6\u06d6\u06e7\u06e4\u06da\u06d9\u06dc\u06e6\u06d6\u06db\u06e1\u06d8\u06d6\u06e1\u06e4\u06d8\u06e2\u06e7";
                                                     continue strTmp;
                                                 case 1875410151:
-                                                    stirn = "\u06e5\u06e0\u06d6\u06d8\u06e7\u06e8\u06d8\u06d8\u06e0\u06da\u06e0\u06e6\u06eb\u06e5\u06d8\u06e0\u06dc\u06db\u06dc\u06df\u06eb\u06e6\u06d7\u06d8\u06d8\u06da\u06e0\u06d8\u06d8\u06d9\u06e5\u06d7\u06e1\u06d6\u06d9\u06ec\u06e1\u06dc\u06e5\u06e1\u06ec\u06e5\u06ec\u06e4\u06e4";
+                                                    branchState = "\u06e5\u06e0\u06d6\u06d8\u06e7\u06e8\u06d8\u06d8\u06e0\u06da\u06e0\u06e6\u06eb\u06e5\u06d8\u06e0\u06dc\u06db\u06dc\u06df\u06eb\u06e6\u06d7\u06d8\u06d8\u06da\u06e0\u06d8\u06d8\u06d9\u06e5\u06d7\u06e1\u06d6\u06d9\u06ec\u06e1\u06dc\u06e5\u06e1\u06ec\u06e5\u06ec\u06e4\u06e4";
                                                     continue;
                                                 case 2067799988:
                                                     // moveToNext returns false once the last row has
                                                     // been read. Until then each true result leads back
                                                     // to the state that adds the current row, so one
                                                     // item is added per row.
-                                                    stirn = !c.moveToNext() ? "\u06da\u06d7\u06eb\u06d9\u06eb\u06da\u06df\u06d6\u06d6\u06d8\u06d8\u06da\u06e6\u06df\u06d9\u06e4\u06eb\u06e8\u06d6\u06e0\u06d9\u06d8\u06dc\u06e2\u06d9\u06e7\u06e2\u06dc\u06d8\u06d8\u06eb\u06e4" : "\u06df\u06d9\u06e2\u06d8\u06e5\u06eb\u06e8\u06eb\u06d6\u06eb\u06df\u06df\u06da\u06d9\u06e7\u06e4\u06e2\u06e5\u06dc\u06dc\u06e8\u06d8\u06e4\u06e8\u06d7\u06e2\u06e6\u06da\u06e1\u06e2\u06eb\u06e8\u06d8\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8";
+                                                    branchState = !cursor.moveToNext() ? "\u06da\u06d7\u06eb\u06d9\u06eb\u06da\u06df\u06d6\u06d6\u06d8\u06d8\u06da\u06e6\u06df\u06d9\u06e4\u06eb\u06e8\u06d6\u06e0\u06d9\u06d8\u06dc\u06e2\u06d9\u06e7\u06e2\u06dc\u06d8\u06d8\u06eb\u06e4" : "\u06df\u06d9\u06e2\u06d8\u06e5\u06eb\u06e8\u06eb\u06d6\u06eb\u06df\u06df\u06da\u06d9\u06e7\u06e4\u06e2\u06e5\u06dc\u06dc\u06e8\u06d8\u06e4\u06e8\u06d7\u06e2\u06e6\u06da\u06e1\u06e2\u06eb\u06e8\u06d8\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8";
                                                     continue;
                                                 default:
                                                     continue;

@@ -30,7 +30,7 @@ public final class OpenDetailListener implements View.OnClickListener {
      */
     public final Object payload;
     /**
-     * Copied into n, which goes into the intent or is passed to spaceNavigationView.b.
+     * Copied into index, which goes into the intent or is passed to spaceNavigationView.b.
      */
     public final int position;
 
@@ -49,7 +49,7 @@ public final class OpenDetailListener implements View.OnClickListener {
         ArrayList wallpapers = null;
         WallpaperAdapter wallpaperAdapter = null;
         SpaceNavigationView spaceNavigationView = null;
-        int n = 0;
+        int index = 0;
         int currentMode = 0;
         Intent intent = null;
         Activity activity = null;
@@ -63,14 +63,14 @@ public final class OpenDetailListener implements View.OnClickListener {
                 case -1187575166:
                     // The receiving screen looks this up by the same hidden key, so the key must
                     // match on both sides.
-                    intent.putExtra(StringDecoder.decode(-1079622514529L), n);
+                    intent.putExtra(StringDecoder.decode(-1079622514529L), index);
                     state = "\u06d6\u06e2\u06d9\u06e5\u06da\u06df\u06e1\u06df\u06da\u06e6\u06d9\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06e7\u06e0\u06d7\u06e8\u06e5\u06e1\u06e7\u06dc\u06d8\u06e2\u06df\u06e1\u06d8\u06e4\u06e0\u06db\u06e6\u06d6\u06da\u06ec\u06db\u06dc\u06e8\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06e5\u06e2\u06db\u06e1\u06e7\u06e6\u06d9\u06e7\u06d8\u06d8\u06e7\u06d7\u06da";
                     break;
                 case -1186168704:
                     state = "\u06ec\u06e4\u06e2\u06eb\u06d7\u06e1\u06da\u06e6\u06d6\u06da\u06e2\u06e5\u06e4\u06e7\u06e2\u06dc\u06da\u06dc\u06db\u06e5\u06d7\u06e6\u06db\u06e4\u06e4\u06e1\u06dc\u06e6\u06e2\u06e8\u06e2\u06dc\u06d8\u06e5\u06d7\u06e5\u06d8\u06df\u06df\u06d7\u06df\u06da\u06e6\u06d8\u06eb\u06e2\u06df\u06d9\u06dc\u06eb\u06da\u06dc\u06dc\u06d8\u06df\u06d7\u06e8";
                     break;
                 case -1060454545:
-                    n = this.position;
+                    index = this.position;
                     state = "\u06da\u06e7\u06da\u06ec\u06e4\u06d8\u06d9\u06db\u06e0\u06e8\u06d7\u06ec\u06e2\u06eb\u06e4\u06df\u06d9\u06d7\u06db\u06e5\u06d8\u06d6\u06d9\u06d8\u06da\u06e2\u06db\u06d7\u06da\u06da\u06df\u06e5\u06e8\u06d8\u06d9\u06d9\u06e7\u06e2\u06ec\u06e7\u06e2\u06e4\u06e5\u06d8\u06eb\u06eb\u06d6\u06eb\u06e6\u06d6\u06e6\u06e4\u06d9\u06e7\u06dc\u06d6";
                     break;
                 case -1025115479:
@@ -153,7 +153,7 @@ public final class OpenDetailListener implements View.OnClickListener {
                 case 1801829648:
                     // Hands the stored position to the navigation view instead of opening a
                     // screen.
-                    spaceNavigationView.b(n);
+                    spaceNavigationView.b(index);
                     state = "\u06df\u06e1\u06db\u06d8\u06e8\u06eb\u06e5\u06e5\u06e1\u06e4\u06d9\u06e0\u06e0\u06da\u06e1\u06d8\u06db\u06df\u06db\u06df\u06df\u06e5\u06d8\u06ec\u06eb\u06e1\u06eb\u06d7\u06d9\u06e5\u06e0\u06e4\u06e1\u06e7\u06d6\u06d8\u06db\u06df\u06df\u06db\u06e8\u06e8\u06e4\u06e8\u06d8";
                     break;
                 case 1966455475:

@@ -158,7 +158,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
         // Every local gets a value up front because Java's definite-assignment rules cannot follow
         // the state loop. A value read in one case may have been set in an earlier pass, so
         // dropping an initializer stops the method from compiling.
-        WallpaperItem nativeWallpaper = null;
+        WallpaperItem wallpaper = null;
         WallpaperViewHolder viewHolder = null;
         String path = null;
         int dot = 0;
@@ -230,7 +230,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                 case -1899493132:
                     // A recycled cell may still show the badge of a GIF.
                     viewHolder.cardGif.setVisibility(View.GONE);
-                    path = nativeWallpaper.image;
+                    path = wallpaper.image;
                     state = "\u06d6\u06e6\u06d8\u06d8\u06df\u06df\u06e4\u06e6\u06ec\u06e2\u06d7\u06d9\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06d6\u06df\u06e0\u06d9\u06eb\u06ec\u06d8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06df\u06ec\u06e4\u06e2\u06e8\u06d8\u06e6\u06e8\u06e8\u06eb\u06e6\u06e2\u06d6\u06e6\u06e8\u06e4\u06d9\u06d7";
                     continue;
                 case -1890598102:
@@ -579,7 +579,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                                                     // Only an exact, case-sensitive match with "native"
                                                     // counts. A null image field throws
                                                     // NullPointerException.
-                                                    cond = !nativeWallpaper.image.equals("native")
+                                                    cond = !wallpaper.image.equals("native")
                                                             ? "\u06da\u06e1\u06df\u06e4\u06da\u06dc\u06e5\u06eb\u06db\u06e5\u06eb\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06e7\u06df\u06e0\u06e5\u06e5\u06e6\u06eb\u06ec\u06e2\u06eb\u06d8\u06e7\u06d8\u06ec\u06dc\u06d6\u06e6\u06e1\u06d8\u06d8\u06e1\u06d9\u06e7\u06d8\u06e6\u06df\u06ec\u06e7\u06d9\u06da\u06e1\u06d8\u06eb\u06e4"
                                                             : "\u06db\u06df\u06d7\u06db\u06ec\u06e7\u06e5\u06ec\u06df\u06e5\u06d9\u06da\u06e5\u06db\u06e6\u06db\u06ec\u06d8\u06d8\u06e6\u06db\u06e5\u06d8\u06ec\u06d6\u06e0\u06e5\u06da\u06d9\u06d6\u06db\u06e5\u06e8\u06ec\u06e8\u06d9\u06e1\u06e2";
                                                     continue;
@@ -615,7 +615,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     // The listener captures the item read at the start of this bind, so it acts on
                     // the item this holder showed when it was bound, not on whatever is at that
                     // index later.
-                    likeBtn.setOnLikeListener(new FavouriteLikeListener(this, nativeWallpaper, 29));
+                    likeBtn.setOnLikeListener(new FavouriteLikeListener(this, wallpaper, 29));
                     state = "\u06e6\u06e5\u06e5\u06d8\u06e2\u06e5\u06e1\u06dc\u06df\u06d6\u06d8\u06e4\u06df\u06e5\u06d7\u06d8\u06e0\u06e5\u06ec\u06eb\u06d7\u06da\u06e0\u06ec\u06e2\u06dc\u06d8\u06e1\u06d7\u06d7\u06e8\u06dc\u06e1\u06d8\u06da\u06e6\u06d8\u06dc\u06d6\u06d9";
                     continue;
                 case 554843970:
@@ -631,7 +631,7 @@ public final class WallpaperAdapter extends RecyclerView.Adapter {
                     // position must lie in 0 to size - 1, otherwise ArrayList.get throws
                     // IndexOutOfBoundsException. An element that is not a WallpaperItem throws
                     // ClassCastException here.
-                    nativeWallpaper = (WallpaperItem) items.get(position);
+                    wallpaper = (WallpaperItem) items.get(position);
                     state = "\u06d9\u06dc\u06e8\u06d7\u06e1\u06e7\u06db\u06dc\u06e0\u06e5\u06e4\u06d8\u06eb\u06ec\u06eb\u06d6\u06e6\u06dc\u06d7\u06df\u06dc\u06d8\u06e1\u06eb\u06dc\u06e5\u06e8\u06df\u06e5\u06eb\u06d9\u06e5\u06d7\u06dc\u06e6\u06ec\u06ec\u06d8\u06e2\u06d8\u06d7\u06d8\u06e5";
                     continue;
                 case 575553543:

@@ -157,8 +157,8 @@ public class DetailActivity extends BaseActivity implements DetailContract {
         // item loop below resolves drawables and colours through detailPresenter.activity, which
         // would still be unset otherwise.
         detailPresenter.activity = this;
-        detailPresenter.preferences = this;
-        detailPresenter.settings = binding;
+        detailPresenter.resourceProvider = this;
+        detailPresenter.binding = binding;
         // The pager stays hidden until the expandable button is fully set up. It is made visible
         // again only after the button listener is installed.
         binding.viewPager.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
         // Must follow setAdapter so the position refers to this adapter's pages. ViewPager clamps
         // an out-of-range position to the nearest valid page.
         viewPager.setCurrentItem(position);
-        detailPresenter.settings.actionView.setOnClickListener(new PresenterClickListener(detailPresenter, 4));
+        detailPresenter.binding.actionView.setOnClickListener(new PresenterClickListener(detailPresenter, 4));
         // Expandable button items: magic, crop and share
         ArrayList list = new ArrayList<>();
         // Shared index into the parallel icon and colour arrays. It must stay in 0..2; the bound
@@ -210,7 +210,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                             // From here the expandable button from the binding gets its items, a
                             // rectangle per item and a ButtonLayout. All of this is done through
                             // its fields directly.
-                            AllAngleExpandableButton button = detailPresenter.settings.expandableButton;
+                            AllAngleExpandableButton button = detailPresenter.binding.expandableButton;
                             String buttonState = "\u06d6\u06da\u06da\u06e7\u06e7\u06dc\u06d8\u06e6\u06e0\u06e6\u06d8\u06d8\u06eb\u06df\u06e8\u06e8\u06db\u06da\u06ec\u06d7\u06d8\u06d6\u06d6\u06d8\u06d9\u06d6\u06eb\u06dc\u06e8\u06da\u06ec\u06eb\u06e5";
                             buttonLoop: while (true) {
                                 buttonSwitch: switch (buttonState.hashCode() ^ 0x7b4cd8b1) {
@@ -484,7 +484,7 @@ public class DetailActivity extends BaseActivity implements DetailContract {
                                 // Installed only after button.r, button.s and button.U are all
                                 // set. The listener is then never called before the items and
                                 // their layout exist.
-                                detailPresenter.settings.expandableButton.setButtonEventListener(new ButtonEventListener(detailPresenter, 23));
+                                detailPresenter.binding.expandableButton.setButtonEventListener(new ButtonEventListener(detailPresenter, 23));
                                 // The pager hidden at the start of setup is shown once the button
                                 // is ready.
                                 viewPager.setVisibility(View.VISIBLE);

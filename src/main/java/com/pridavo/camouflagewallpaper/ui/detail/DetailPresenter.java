@@ -21,15 +21,15 @@ import java.util.Objects;
 import app.binding.ActivityDetailBinding;
 
 /**
- * Presenter for the detail screen. activity, preferences and settings are public fields, and
+ * Presenter for the detail screen. activity, resourceProvider and binding are public fields, and
  * activity must be set before showWallpaperDialog runs, because the dialog and the inflated layout
  * both use it.
  */
 public class DetailPresenter extends BasePresenter<DetailContract> {
 
     public Activity activity;
-    public ResourceProvider preferences;
-    public ActivityDetailBinding settings;
+    public ResourceProvider resourceProvider;
+    public ActivityDetailBinding binding;
 
     // Builds and shows the dialog offering home screen, lock screen or both as wallpaper targets.
     public final void showWallpaperDialog(Bitmap bitmap) {
