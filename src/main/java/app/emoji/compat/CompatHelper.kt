@@ -36,7 +36,7 @@ import java.util.HashMap
 import y2.e0_2
 
 open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
-    GlideExecutor.UncaughtThrowableStrategy, ErrorHandler, v, Encoder<Any>,
+    GlideExecutor.UncaughtThrowableStrategy, ErrorHandler, v, Encoder<ByteBuffer>,
     FileLoader.FileOpener<ParcelFileDescriptor> {
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -310,10 +310,8 @@ open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
 
     override fun handleError(t: Throwable) = handle(t)
 
-    override fun encode(o: Any, file: File, options: Options): Boolean {
-        // o must be a ByteBuffer. An IOException while writing gives false and is logged only when
-        // Log.DEBUG is enabled.
-        val buffer = o as ByteBuffer
+    override fun encode(buffer: ByteBuffer, file: File, options: Options): Boolean {
+        // An IOException while writing gives false and is logged only when Log.DEBUG is enabled.
         return try {
             ByteBufferUtil.toFile(buffer, file)
             true
@@ -349,7 +347,8 @@ open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
     override fun k(value: Float): Boolean = false
 
     @Throws(FileNotFoundException::class)
-    override fun open(file: File): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun open(file: File): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun n(factory: MultiModelLoaderFactory): u_2 = c3.e_2(z6.c(this, 17), 0)
 
