@@ -35,7 +35,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import y2.e0_2
 
-open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
+open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, DiskCache,
     GlideExecutor.UncaughtThrowableStrategy, ErrorHandler, v, Encoder<ByteBuffer>,
     FileLoader.FileOpener<ParcelFileDescriptor> {
 
@@ -330,7 +330,11 @@ open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
 
     override fun getDataClass(): Class<ParcelFileDescriptor> = ParcelFileDescriptor::class.java
 
-    override fun b(key: Key, writer: DiskCache.Writer) {}
+    override fun put(key: Key, writer: DiskCache.Writer) {}
+
+    override fun delete(key: Key) {}
+
+    override fun clear() {}
 
     override fun c(): Float = 1.0f
 
@@ -352,5 +356,5 @@ open class CompatHelper : d1.d_2, h2.b_2, FactoryPools.Factory<Any>, a3.a_2,
 
     override fun n(factory: MultiModelLoaderFactory): u_2 = c3.e_2(z6.c(this, 17), 0)
 
-    override fun o(key: Key): File? = null
+    override fun get(key: Key): File? = null
 }
