@@ -14,7 +14,8 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     public final ThreadFactory delegate;
 
-    public NamedThreadFactory(PriorityThreadFactory delegate, String namePrefix, boolean preventNetworkOperations) {
+    public NamedThreadFactory(PriorityThreadFactory delegate, String namePrefix,
+            boolean preventNetworkOperations) {
         this.delegate = delegate;
         this.namePrefix = namePrefix;
         errorHandler = ErrorHandler.DEFAULT;
